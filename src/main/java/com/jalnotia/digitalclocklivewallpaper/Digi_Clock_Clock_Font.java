@@ -1,0 +1,177 @@
+package com.jalnotia.digitalclocklivewallpaper;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/**
+ * Lists every font in Digi_Clock_Shareprefads.Font_Digi_Clock as a live clock preview. Tapping a
+ * row saves that row's index as the font and closes the screen.
+ */
+public class Digi_Clock_Clock_Font extends Activity {
+    String Bat_Level;
+    Context globle;
+    private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context ctxt, Intent intent) {
+            // BATTERY_CHANGED is a sticky broadcast, so registering delivers the current level at
+            // once. A missing "level" extra reads as 0.
+            int level = intent.getIntExtra("level", 0);
+            Bat_Level = String.valueOf(level);
+
+        }
+    };
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // no title bar, fullscreen
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.digi_clock_activity_dateformate);
+        globle = this;
+        A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 4);
+        globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        TV Activity_Title_Settings = (TV) this.findViewById(R.id.Activity_Title);
+        Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
+        Activity_Title_Settings.animateText("" + getString(R.string.Clock_Font_Formate));
+        ListView list = (ListView) findViewById(R.id.list);
+        CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), Digi_Clock_Shareprefads.Font_Digi_Clock);
+        list.setAdapter(customAdapter);
+
+        list.setOnItemClickListener(
+                new AdapterView.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                        // The position is stored as an index into Font_Digi_Clock, so the list
+                        // order must match that array.
+                        Digi_Clock_Shareprefads.setfont_Digi_Clock(globle, position);
+
+                        finish();
+                    }
+                });
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    private String Get_Data(String string) {
+        DateFormat df = new SimpleDateFormat(string);
+        String Value = df.format(Calendar.getInstance().getTime());
+        return Value;
+    }
+
+    public class CustomAdapter extends BaseAdapter {
+        String[] DFF;
+        Context context;
+        LayoutInflater inflter;
+
+        public CustomAdapter(Context applicationContext, String[] countryList) {
+            this.context = applicationContext;
+            this.DFF = countryList;
+            inflter = (LayoutInflater.from(applicationContext));
+        }
+
+        @Override
+        public int getCount() {
+            return DFF.length;
+        }
+
+        @Override
+        public Object getItem(int i) {
+            // Clicks use only the position, so no item object or id is supplied.
+            return null;
+        }
+
+        @Override
+        public long getItemId(int i) {
+            return 0;
+        }
+
+        @SuppressLint({"ViewHolder", "InflateParams"})
+        @Override
+        public View getView(final int i, View view, ViewGroup viewGroup) {
+            // A new row is inflated on every call, so the views captured by the runnables below
+            // belong to this row alone.
+            view = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+            // The font follows position i, while the date pattern comes from the saved setting, so
+            // only the font differs between rows.
+            Typeface font = Typeface.createFromAsset(globle.getAssets(), Digi_Clock_Shareprefads.Font_Digi_Clock[i]);
+
+            TextView Txt_Title = view.findViewById(R.id.Txt_Title);
+
+            final TextView TXT_Time = view.findViewById(R.id.TXT_Time);
+            final TextView TXT_SEC = view.findViewById(R.id.TXT_SEC);
+            final TextView TXT_AM_PM = view.findViewById(R.id.TXT_AM_PM);
+            final TextView TXT_DATE = view.findViewById(R.id.TXT_DATE);
+            final TextView TXT_DAY = view.findViewById(R.id.TXT_DAY);
+            TextView TXT_BAT = view.findViewById(R.id.TXT_BAT);
+
+            Txt_Title.setTypeface(font);
+            TXT_Time.setTypeface(font);
+            TXT_SEC.setTypeface(font);
+            TXT_AM_PM.setTypeface(font);
+            TXT_DATE.setTypeface(font);
+            TXT_DAY.setTypeface(font);
+            TXT_BAT.setTypeface(font);
+
+            Txt_Title.setTextColor(Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle));
+            TXT_Time.setTextColor(Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle));
+            TXT_SEC.setTextColor(Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle));
+            TXT_AM_PM.setTextColor(Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle));
+            TXT_DATE.setTextColor(Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle));
+            TXT_DAY.setTextColor(Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle));
+            TXT_BAT.setTextColor(Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle));
+
+            // Row labels are 1-based: position 0 shows the name followed by " 1".
+            Txt_Title.setText(A_Activity_Clock_Selection.Clock[A_Shareprefads.
+                    getClock_Font_Number(globle)] + " " + (i + 1));
+            // refresh the time every 100 ms
+            Handler handler_min = new Handler();
+            // Handler() binds to the calling thread's looper. getView runs on the main thread, so
+            // the runnables may touch views. Re-posting every 100 ms keeps the shown time within a
+            // tenth of a second.
+            handler_min.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    TXT_Time.setText("" + Get_Data("hh:mm"));
+
+                    handler_min.postDelayed(this, 100);
+                }
+
+            }, 100);
+            final Handler handler_sec = new Handler();
+            handler_sec.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    TXT_SEC.setText("" + Get_Data("ss"));
+
+                    handler_sec.postDelayed(this, 100);
+                }
+
+            }, 100);
+            // AM/PM, date and day are set once and change only when the row is rebuilt.
+            TXT_AM_PM.setText("" + Get_Data("a"));
+            TXT_DATE.setText("" + Get_Data(Digi_Clock_Shareprefads.DF_Digi_Clock[Digi_Clock_Shareprefads.getdate_formate_Digi_Clock(globle)]));
+            // Gives, for example, "Tuesday   85%", with three spaces before the level.
+            TXT_DAY.setText(Get_Data("EEEE") + "   " +
+                    Bat_Level + "%");
+            return view;
+        }
+    }
+}

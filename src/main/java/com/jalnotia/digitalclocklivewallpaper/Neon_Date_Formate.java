@@ -1,0 +1,233 @@
+package com.jalnotia.digitalclocklivewallpaper;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/**
+ * Lists every neon date pattern applied to the current time. Tapping a row saves its position as
+ * the date format index and closes the screen.
+ */
+public class Neon_Date_Formate extends Activity {
+
+	Context globle;
+	String Bat_Level;
+
+	@Override
+	protected void onCreate(Bundle b) {
+		super.onCreate(b);
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		setContentView(R.layout.neon_activity_dateformate);
+		globle = Neon_Date_Formate.this;
+
+		RelativeLayout banaer = (RelativeLayout) findViewById(R.id.banner);
+		A_MainActivity.allInOne.Banner(banaer, 4);
+
+		// The sticky battery broadcast fills Bat_Level soon after registering; rows read it only
+		// when built.
+		globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
+				Intent.ACTION_BATTERY_CHANGED));
+
+		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title);
+		Activity_Title_Settings
+				.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
+		Activity_Title_Settings.animateText(""
+				+ getString(R.string.Clock_Date_Formate));
+
+		ListView lv = (ListView) findViewById(R.id.list);
+		// The row count comes from DF_Neon, so each position is an index into that array.
+		CustomAdapter customAdapter = new CustomAdapter(
+				getApplicationContext(), Neon_Shareprefads.DF_Neon);
+		lv.setAdapter(customAdapter);
+		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				// The clock font screen reads this index back to format its date line.
+				Neon_Shareprefads.setdate_formate_Neon(globle, position);
+				finish();
+			}
+		});
+
+	}
+
+	public class CustomAdapter extends BaseAdapter {
+		Context context;
+		String[] DFF;
+		LayoutInflater inflter;
+
+		public CustomAdapter(Context applicationContext, String[] countryList) {
+			this.context = applicationContext;
+			this.DFF = countryList;
+			inflter = (LayoutInflater.from(applicationContext));
+
+		}
+
+		@Override
+		public int getCount() {
+			return DFF.length;
+		}
+
+		@Override
+		public Object getItem(int i) {
+			return null;
+		}
+
+		@Override
+		public long getItemId(int i) {
+			return 0;
+		}
+
+		@SuppressLint({ "ViewHolder", "InflateParams" })
+		@Override
+		public View getView(final int i, View view, ViewGroup viewGroup) {
+			// A new row is inflated on every call, and each call starts its own refresh runnables.
+			view = inflter.inflate(R.layout.activity_clock_selection_adapter,
+					null);
+
+			Typeface font = null;
+			// A saved font index of 0 leaves font null, so setTypeface falls back to the default
+			// typeface. Higher indexes load Font_Neon from assets.
+			if (Neon_Shareprefads.getfont_Neon(globle) > 0) {
+				font = Typeface
+						.createFromAsset(
+								(globle).getAssets(),
+								Neon_Shareprefads.Font_Neon[Neon_Shareprefads
+										.getfont_Neon(globle)]);
+			}
+
+			TextView Txt_Title, TXT_Time, TXT_SEC, TXT_AM_PM, TXT_DATE, TXT_DAY, TXT_BAT;
+
+			Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);
+			TXT_Time = (TextView) view.findViewById(R.id.TXT_Time);
+			TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
+			TXT_AM_PM = (TextView) view.findViewById(R.id.TXT_AM_PM);
+			TXT_DATE = (TextView) view.findViewById(R.id.TXT_DATE);
+			TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
+			TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+			TXT_BAT.setVisibility(View.INVISIBLE);
+
+			Txt_Title.setTypeface(font);
+			TXT_Time.setTypeface(font);
+			TXT_SEC.setTypeface(font);
+			TXT_AM_PM.setTypeface(font);
+			TXT_DATE.setTypeface(font);
+			TXT_DAY.setTypeface(font);
+			TXT_BAT.setTypeface(font);
+
+			Txt_Title.setTextColor(Neon_Shareprefads.getclockcolor_Neon(globle));
+			TXT_Time.setTextColor(Neon_Shareprefads.getclockcolor_Neon(globle));
+			TXT_SEC.setTextColor(Neon_Shareprefads.getclockcolor_Neon(globle));
+			TXT_AM_PM.setTextColor(Neon_Shareprefads.getclockcolor_Neon(globle));
+			TXT_DATE.setTextColor(Neon_Shareprefads.getclockcolor_Neon(globle));
+			TXT_DAY.setTextColor(Neon_Shareprefads.getclockcolor_Neon(globle));
+			TXT_BAT.setTextColor(Neon_Shareprefads.getclockcolor_Neon(globle));
+
+			Paint paint = Txt_Title.getPaint();
+			paint.setStyle(Paint.Style.STROKE);
+			paint.setStrokeWidth(1.0f);
+
+			Paint paint1 = TXT_Time.getPaint();
+			paint1.setStyle(Paint.Style.STROKE);
+			paint1.setStrokeWidth(2.0f);
+
+			Paint paint2 = TXT_SEC.getPaint();
+			paint2.setStyle(Paint.Style.STROKE);
+			paint2.setStrokeWidth(1.0f);
+
+			Paint paint3 = TXT_AM_PM.getPaint();
+			paint3.setStyle(Paint.Style.STROKE);
+			paint3.setStrokeWidth(1.0f);
+
+			Paint paint4 = TXT_DATE.getPaint();
+			paint4.setStyle(Paint.Style.STROKE);
+			paint4.setStrokeWidth(1.0f);
+
+			Paint paint5 = TXT_DAY.getPaint();
+			paint5.setStyle(Paint.Style.STROKE);
+			paint5.setStrokeWidth(1.0f);
+
+			Paint paint6 = TXT_BAT.getPaint();
+			paint6.setStyle(Paint.Style.STROKE);
+			paint6.setStrokeWidth(1.0f);
+
+			// Title and date both apply this row's own pattern to the current time, so the row
+			// previews that format.
+			Txt_Title.setText("" + Get_Data(Neon_Shareprefads.DF_Neon[i]));
+
+			final Handler handler_min = new Handler();
+			// Reposts every 100 ms so the displayed minute stays current.
+			handler_min.postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					TXT_Time.setText("" + Get_Data("hh:mm"));
+					handler_min.postDelayed(this, 100);
+				}
+			}, 100);
+
+			final Handler handler_sec = new Handler();
+			handler_sec.postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					TXT_SEC.setText("" + Get_Data("ss"));
+					handler_sec.postDelayed(this, 100);
+				}
+			}, 100);
+
+			// AM/PM, date and day are set once when the row is built and do not refresh.
+			TXT_AM_PM.setText("" + Get_Data("a"));
+			TXT_DATE.setText("" + Get_Data(Neon_Shareprefads.DF_Neon[i]));
+			// Gives e.g. "Monday   85%", using the raw "level" extra.
+			TXT_DAY.setText(Get_Data("EEEE") + "   " + Bat_Level + "%");
+
+			return view;
+		}
+	}
+
+	/**
+	 * Formats the current time with the given pattern in the default locale. An invalid pattern
+	 * throws IllegalArgumentException.
+	 */
+	@SuppressLint("SimpleDateFormat")
+	private String Get_Data(String format) {
+		DateFormat df = new SimpleDateFormat(format);
+		String Value = df.format(Calendar.getInstance().getTime());
+		return Value;
+
+	}
+
+	private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
+
+		@Override
+		public void onReceive(Context arg0, Intent intent) {
+			// A missing "level" extra reads as 0.
+			int level = intent.getIntExtra("level", 0);
+			Bat_Level = String.valueOf(level);
+		}
+	};
+}

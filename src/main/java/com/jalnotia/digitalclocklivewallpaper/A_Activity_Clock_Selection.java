@@ -104,7 +104,7 @@ public class A_Activity_Clock_Selection extends Activity {
 							Digi_Clock_Wallpaper_Set.class));
 				} else {
 					startActivity(new Intent(A_Activity_Clock_Selection.this,
-							Dclw_MainActivity.class));
+							A_MainActivity.class));
 					startActivity(new Intent(A_Activity_Clock_Selection.this,
 							Dclw_Wallpaper_Set.class));
 				}

@@ -135,6 +135,7 @@ public class A_MainActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
+				allInOne.Exit_With_Ads(context_for_ads,1);
 			}
 		});
 	}

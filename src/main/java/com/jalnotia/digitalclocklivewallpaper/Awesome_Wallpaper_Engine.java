@@ -16,7 +16,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class Awesome_Wallpaper_Engine {
+public class Awesome_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 	private int mHeight;
 	private int mWidth;

@@ -17,7 +17,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class Dclw_Wallpaper_Engine {
+public class Dclw_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 	Context globle;
 

@@ -21,7 +21,7 @@ import java.util.Calendar;
  * Draws one frame of clock text from the stored settings. Between calls it keeps only the neon
  * toggle, the last battery level and the half sizes.
  */
-public class Digi_Clock_Wallpaper_Engine {
+public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 	public Digi_Clock_Wallpaper_Engine(Context context) {
 		globle = context;

@@ -16,7 +16,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class Digi_Wallpaper_Engine {
+public class Digi_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
     Context globle;
     private int mWidth;

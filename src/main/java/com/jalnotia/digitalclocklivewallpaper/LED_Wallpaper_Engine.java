@@ -16,7 +16,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class LED_Wallpaper_Engine {
+public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	protected BitmapFactory.Options mOptions;
 	private int mWidth;
 	private int mHeight;

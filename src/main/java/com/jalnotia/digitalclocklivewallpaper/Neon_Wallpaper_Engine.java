@@ -23,7 +23,7 @@ import java.util.Calendar;
  * Draws one clock frame. Every setting is reread from Neon_Shareprefads on each call, so changes
  * show on the next frame.
  */
-public class Neon_Wallpaper_Engine {
+public class Neon_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
   Context globle;
   private int mWidth;
   private int mHeight;

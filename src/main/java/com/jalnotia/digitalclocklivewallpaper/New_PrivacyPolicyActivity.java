@@ -1,0 +1,4 @@
+package com.jalnotia.digitalclocklivewallpaper;
+
+public class New_PrivacyPolicyActivity extends Dclw_PrivacyPolicyActivity {
+}

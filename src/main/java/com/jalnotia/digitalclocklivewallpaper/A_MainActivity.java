@@ -30,7 +30,8 @@ public class A_MainActivity extends Activity {
 	Context context_for_ads =this;
 	/**
 	 * Static so other screens can reach it. Awesome_Clock_Font calls Banner on it, so this
-	 * activity's onCreate must have run in the same process first, or that call hits null.
+	 * activity's onCreate, or a wallpaper service's onCreate, must have run in the same process
+	 * first, or that call hits null.
 	 */
 	public static AllInOne allInOne;
 

@@ -1,5 +1,7 @@
 package com.jalnotia.digitalclocklivewallpaper;
 
+import all.digitalclock.AllInOne;
+
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,6 +25,18 @@ public abstract class Clock_Wallpaper_Service extends WallpaperService {
 	protected abstract Clock createClock();
 
 	protected abstract int getNeonSpeed();
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		// The settings screens the wallpaper picker opens reach the ad helper through
+		// A_MainActivity.allInOne, and the main screen may never have run in this process.
+		if (A_MainActivity.allInOne == null) {
+			A_MainActivity.allInOne = new AllInOne(this, getPackageName(), All_Ids.Publisher_Name,
+					All_Ids.Open_App, All_Ids.InterstitialAd_ID1, All_Ids.InterstitialAd_ID2,
+					All_Ids.Banner_Ad_ID1, All_Ids.Banner_Ad_ID2, All_Ids.InterstitialAd_ID1);
+		}
+	}
 
 	@Override
 	public Engine onCreateEngine() {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -162,7 +163,7 @@ public class ClockWallpaperTest {
 
 	@Test
 	public void eachWallpaperDrawsItsClockAtItsNeonSpeedWhileVisible() {
-		android.content.SharedPreferences prefs = MainScreenTest.prefs();
+		SharedPreferences prefs = MainScreenTest.prefs();
 		for (int i = 0; i < 10; i++) {
 			String suffix = MainScreenTest.SUFFIX[i];
 			prefs.edit().putInt("formate_hr" + suffix, 1).putInt("neon_speed" + suffix, 100 * i).commit();
@@ -189,5 +190,37 @@ public class ClockWallpaperTest {
 			assertEquals(2, holder.frames.size());
 			engine.onDestroy();
 		}
+	}
+	static String now(String pattern) {
+		return new SimpleDateFormat(pattern).format(new Date());
+	}
+
+	@Test
+	public void wallpaperDrawsOnlyThePartsItsSettingsTurnOn() {
+		SharedPreferences prefs = MainScreenTest.prefs();
+		prefs.edit().putInt("formate_hr", 0).putInt("second_show", 0).putInt("day_of_week", 1)
+				.putInt("battery", 0).putInt("date_show_or_no", 0).commit();
+		Clock_Wallpaper_Service service = Robolectric.setupService(Dclw_Wallpaper_Service.class);
+		service.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 57));
+		WallpaperService.Engine engine = service.onCreateEngine();
+		BitmapHolder holder = new BitmapHolder();
+		engine.onSurfaceCreated(holder);
+		engine.onSurfaceChanged(holder, 0, 480, 800);
+		String time = now("hh:mm");
+		engine.onVisibilityChanged(true);
+		List<String> drawn = texts(holder.frames.get(0));
+		assertEquals(3, drawn.size());
+		assertTrue(drawn.toString(), drawn.get(0).equals(time) || drawn.get(0).equals(now("hh:mm")));
+		assertEquals(now("a"), drawn.get(1));
+		assertEquals(now("EEEE"), drawn.get(2));
+
+		prefs.edit().putInt("day_of_week", 0).putInt("battery", 1).putInt("date_show_or_no", 1)
+				.putInt("date_formate", 7).commit();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		drawn = texts(holder.frames.get(1));
+		assertEquals(4, drawn.size());
+		assertEquals("57%", drawn.get(2));
+		assertEquals(now("MM/dd/yyyy"), drawn.get(3));
+		engine.onDestroy();
 	}
 }

@@ -43,6 +43,8 @@ public class SettingsTest {
 			R.id.Seek_Back_Color_Oppacity, R.id.Seek_Horizontal_Space, R.id.Seek_Vertical_Space };
 	static final String[] SEEK_KEYS = { "clock_size", "neon_speed",
 			"background_shadow_color_oppacity", "horizontal", "vertical" };
+	/** Slider ranges for a stored size max of 250 and a stored screen of 1000 x 1600. */
+	static final int[] SEEK_MAX = { 250, 900, 150, 500, 1000 };
 
 	/** Opens a clock's screen as the wallpaper preview's Settings button would: its service runs. */
 	static Activity open(int clock, String screen) {
@@ -65,7 +67,8 @@ public class SettingsTest {
 			for (int s = 0; s < SWITCHES.length; s++) {
 				edit.putInt(SWITCH_KEYS[s] + suffix, (s + c) % 2);
 			}
-			edit.commit();
+			edit.putInt("width" + suffix, 1000).putInt("height" + suffix, 1600)
+					.putInt("clock_size_max" + suffix, 250).commit();
 			Activity settings = open(c, FAMILY[c] + "_Wallpaper_Settings");
 
 			for (int s = 0; s < SWITCHES.length; s++) {
@@ -83,6 +86,7 @@ public class SettingsTest {
 
 			for (int s = 0; s < SEEKS.length; s++) {
 				SeekBar seek = settings.findViewById(SEEKS[s]);
+				assertEquals(SEEK_KEYS[s], SEEK_MAX[s], seek.getMax());
 				seek.setProgress(seek.getMax() / 2 + 1);
 				shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
 				String key = SEEK_KEYS[s] + suffix;

@@ -49,15 +49,7 @@ public class A_MainActivity extends Activity {
 		globle = this;
 		// globle is set just above because Start() and the click handlers read it. Moving that
 		// assignment after Start() would pass null to every Shareprefads call.
-		allInOne = new AllInOne(context_for_ads,
-											context_for_ads.getPackageName(),
-											All_Ids.Publisher_Name,
-											All_Ids.Open_App,
-											All_Ids.InterstitialAd_ID1,
-											All_Ids.InterstitialAd_ID2,
-											All_Ids.Banner_Ad_ID1,
-											All_Ids.Banner_Ad_ID2,
-											All_Ids.InterstitialAd_ID1);
+		allInOne = newAllInOne(context_for_ads);
 		allInOne.Splash_Screen(context_for_ads,false, 1000);
 
 		allInOne.Banner((RelativeLayout)findViewById(R.id.banner),4);
@@ -313,6 +305,13 @@ public class A_MainActivity extends Activity {
 
 		}
 
+	}
+
+	/** The ad helper with this app's ids; the wallpaper services make one the same way. */
+	static AllInOne newAllInOne(Context context) {
+		return new AllInOne(context, context.getPackageName(), All_Ids.Publisher_Name,
+				All_Ids.Open_App, All_Ids.InterstitialAd_ID1, All_Ids.InterstitialAd_ID2,
+				All_Ids.Banner_Ad_ID1, All_Ids.Banner_Ad_ID2, All_Ids.InterstitialAd_ID1);
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package com.jalnotia.digitalclocklivewallpaper;
 
-import all.digitalclock.AllInOne;
-
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
@@ -32,9 +30,7 @@ public abstract class Clock_Wallpaper_Service extends WallpaperService {
 		// The settings screens the wallpaper picker opens reach the ad helper through
 		// A_MainActivity.allInOne, and the main screen may never have run in this process.
 		if (A_MainActivity.allInOne == null) {
-			A_MainActivity.allInOne = new AllInOne(this, getPackageName(), All_Ids.Publisher_Name,
-					All_Ids.Open_App, All_Ids.InterstitialAd_ID1, All_Ids.InterstitialAd_ID2,
-					All_Ids.Banner_Ad_ID1, All_Ids.Banner_Ad_ID2, All_Ids.InterstitialAd_ID1);
+			A_MainActivity.allInOne = A_MainActivity.newAllInOne(this);
 		}
 	}
 

@@ -38,8 +38,7 @@ public class ClockWallpaperTest {
 	static final List<Class<? extends Activity>> SETS = new ArrayList<>();
 	static final List<Class<? extends Clock_Wallpaper_Service>> SERVICES = new ArrayList<>();
 	static {
-		for (String f : new String[] { "Dclw", "Modern", "Latest", "LED", "New", "Awesome", "Display",
-				"Digi", "Neon", "Digi_Clock" }) {
+		for (String f : SettingsTest.FAMILY) {
 			SETS.add(load(f + "_Wallpaper_Set").asSubclass(Activity.class));
 			SERVICES.add(load(f + "_Wallpaper_Service").asSubclass(Clock_Wallpaper_Service.class));
 		}

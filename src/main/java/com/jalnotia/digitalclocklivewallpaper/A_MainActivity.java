@@ -96,16 +96,15 @@ public class A_MainActivity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				try {
-					// The app search uses Publisher_Name, but the web fallback uses
-					// Dclw_Shareprefads.AN. Both must hold matching values for the two paths to
-					// reach the same listing.
+					// The app search and the web fallback both name the publisher by
+					// Publisher_Name, so the two paths reach the same listing.
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri
 							.parse("market://search?q=pub:" + All_Ids.Publisher_Name)));
 
 				} catch (ActivityNotFoundException e) {
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri
 							.parse("http://play.google.com/store/apps/developer?id="
-									+ Dclw_Shareprefads.AN)));
+									+ All_Ids.Publisher_Name)));
 
 				}
 			}

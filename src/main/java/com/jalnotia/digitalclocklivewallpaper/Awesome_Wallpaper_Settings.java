@@ -61,7 +61,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 
 					// This holds the last position reported by onProgressChanged. It is written to
 					// preferences only when the touch ends, not on every step of the drag.
-					int progress = 0;
+					int progress = Seek_Clock_Size.getProgress();
 
 					public void onStopTrackingTouch(SeekBar seekBar) {
 						Awesome_Shareprefads.setclock_size_Awesome(globle, progress);
@@ -280,7 +280,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 		Seek_Neon_Speed
 				.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 
-					int progress = 0;
+					int progress = Seek_Neon_Speed.getProgress();
 
 					public void onStopTrackingTouch(SeekBar seekBar) {
 						Awesome_Shareprefads.setneon_speed_Awesome(globle, progress);
@@ -347,7 +347,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 		Seek_Back_Color_Oppacity
 				.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 
-					int progress = 0;
+					int progress = Seek_Back_Color_Oppacity.getProgress();
 
 					public void onStopTrackingTouch(SeekBar seekBar) {
 						Awesome_Shareprefads.setbackground_shadow_color_oppacity_Awesome(
@@ -376,7 +376,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 		Seek_Horizontal_Space
 				.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 
-					int progress = 0;
+					int progress = Seek_Horizontal_Space.getProgress();
 
 					public void onStopTrackingTouch(SeekBar seekBar) {
 						Awesome_Shareprefads.sethorizontal_Awesome(globle, progress);
@@ -400,7 +400,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 		Seek_Vertical_Space
 				.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 
-					int progress = 0;
+					int progress = Seek_Vertical_Space.getProgress();
 
 					public void onStopTrackingTouch(SeekBar seekBar) {
 						Awesome_Shareprefads.setvertical_Awesome(globle, progress);

@@ -70,9 +70,9 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		Seek_Clock_Size.setProgress(Dclw_Shareprefads.getclock_size(globle));
 		Seek_Clock_Size.setOnSeekBarChangeListener(new OnSeekBarChangeListener() 
 		{
-		// This holds the last value reported while dragging. It is written to the preferences only
+		// This starts at the restored value and holds the last value reported while dragging. It is written to the preferences only
 		// when the touch is released, so each drag causes one write instead of one per step.
-		int progress = 0;
+		int progress = Seek_Clock_Size.getProgress();
 		
 		 public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) 
 		 {
@@ -85,7 +85,6 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		 public void onStopTrackingTouch(SeekBar seekBar) 
 		 {				
-		// This saves the value cached in onProgressChanged, not the bar read at release time.
 		Dclw_Shareprefads.setclock_size(globle, progress);
 		 }
 
@@ -320,7 +319,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 				Seek_Neon_Speed.setProgress(Dclw_Shareprefads.getneon_speed(globle));
 				Seek_Neon_Speed.setOnSeekBarChangeListener(new OnSeekBarChangeListener() 
 				{
-					int progress = 0;
+					int progress = Seek_Neon_Speed.getProgress();
 					public void onProgressChanged(SeekBar seekBar,
 							int progressValue, boolean fromUser) {
 						progress = progressValue;
@@ -396,7 +395,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		Seek_Back_Color_Oppacity.setProgress(Dclw_Shareprefads.getbackground_shadow_color_oppacity(globle));
 		Seek_Back_Color_Oppacity.setOnSeekBarChangeListener(new OnSeekBarChangeListener() 
 		{
-			int progress = 0;
+			int progress = Seek_Back_Color_Oppacity.getProgress();
 			public void onProgressChanged(SeekBar seekBar,
 					int progressValue, boolean fromUser) {
 				progress = progressValue;
@@ -422,7 +421,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		Seek_Horizontal_Space.setProgress((int) Dclw_Shareprefads.gethorizontal(globle));
 		Seek_Horizontal_Space.setOnSeekBarChangeListener(new OnSeekBarChangeListener() 
 		{
-			int progress = 0;
+			int progress = Seek_Horizontal_Space.getProgress();
 			public void onProgressChanged(SeekBar seekBar,
 					int progressValue, boolean fromUser) {
 				progress = progressValue;
@@ -446,7 +445,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		Seek_Vertical_Space.setProgress((int) Dclw_Shareprefads.getvertical(globle));
 		Seek_Vertical_Space.setOnSeekBarChangeListener(new OnSeekBarChangeListener() 
 		{
-			int progress = 0;
+			int progress = Seek_Vertical_Space.getProgress();
 			public void onProgressChanged(SeekBar seekBar,
 					int progressValue, boolean fromUser) {
 				progress = progressValue;

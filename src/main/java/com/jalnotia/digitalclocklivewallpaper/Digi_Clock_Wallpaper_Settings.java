@@ -50,11 +50,11 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 		SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
 		Seek_Clock_Size.setMax(Digi_Clock_Shareprefads.getclock_size_maxw_Digi_Clock(globle));
 		Seek_Clock_Size.setProgress(Digi_Clock_Shareprefads.getclock_size_Digi_Clock(globle));
-		// The listener is attached after setProgress, so the initial progress does not reach it.
+		// The listener is attached after setProgress, so its cache starts from the restored value.
 		// The value is persisted only when the user releases the thumb, not on every change.
 		Seek_Clock_Size.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 					// Change FontSize
-					int progress = 0;
+					int progress = Seek_Clock_Size.getProgress();
 
 					@Override
 					public void onProgressChanged(SeekBar seekBar,
@@ -254,7 +254,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 		Seek_Neon_Speed.setMax(900);
 		Seek_Neon_Speed.setProgress(Digi_Clock_Shareprefads.getneon_speed_Digi_Clock(globle));
 		Seek_Neon_Speed.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-					int progress = 0;
+					int progress = Seek_Neon_Speed.getProgress();
 
 					@Override
 					public void onProgressChanged(SeekBar seekBar,
@@ -315,7 +315,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 		Seek_Back_Color_Oppacity.setMax(150);
 		Seek_Back_Color_Oppacity.setProgress(Digi_Clock_Shareprefads.getbackground_shadow_color_oppacity_Digi_Clock(globle));
 		Seek_Back_Color_Oppacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-					int progress = 0;
+					int progress = Seek_Back_Color_Oppacity.getProgress();
 
 					@Override
 					public void onProgressChanged(SeekBar seekBar,
@@ -340,7 +340,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			Seek_Horizontal_Space.setMax(Digi_Clock_Shareprefads.getwidth_Digi_Clock(globle)/4*2);
 			Seek_Horizontal_Space.setProgress((int) Digi_Clock_Shareprefads.gethorizontal_Digi_Clock(globle));
 			Seek_Horizontal_Space.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-						int progress = 0;
+						int progress = Seek_Horizontal_Space.getProgress();
 
 						@Override
 						public void onProgressChanged(SeekBar seekBar,
@@ -364,7 +364,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			Seek_Vertical_Space.setMax((int) (Digi_Clock_Shareprefads.getheight_Digi_Clock(globle)/3.2*2));
 			Seek_Vertical_Space.setProgress((int) Digi_Clock_Shareprefads.getvertical_Digi_Clock(globle));
 			Seek_Vertical_Space.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-						int progress = 0;
+						int progress = Seek_Vertical_Space.getProgress();
 
 						@Override
 						public void onProgressChanged(SeekBar seekBar,

@@ -65,7 +65,7 @@ public class Digi_Wallpaper_Settings extends
         Seek_Clock_Size.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             // This holds the latest position from onProgressChanged until the drag ends, and it
             // starts at 0 rather than at the restored progress.
-            int progress = 0;
+            int progress = Seek_Clock_Size.getProgress();
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -274,7 +274,7 @@ public class Digi_Wallpaper_Settings extends
         Seek_Neon_Speed.setMax(900);
         Seek_Neon_Speed.setProgress(Digi_Shareprefads.getneon_speed_Digi(globle));
         Seek_Neon_Speed.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = Seek_Neon_Speed.getProgress();
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -338,7 +338,7 @@ public class Digi_Wallpaper_Settings extends
         Seek_Back_Color_Oppacity.setMax(150);
         Seek_Back_Color_Oppacity.setProgress(Digi_Shareprefads.getbackground_shadow_color_oppacity_Digi(globle));
         Seek_Back_Color_Oppacity.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = Seek_Back_Color_Oppacity.getProgress();
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -364,7 +364,7 @@ public class Digi_Wallpaper_Settings extends
         // write back to preferences.
         Seek_Horizontal_Space.setProgress((int) (Digi_Shareprefads.gethorizontal_Digi(globle)));
         Seek_Horizontal_Space.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = Seek_Horizontal_Space.getProgress();
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -388,7 +388,7 @@ public class Digi_Wallpaper_Settings extends
         Seek_Vertical_Space.setMax((int) ((Digi_Shareprefads.getheight_Digi(globle) / 3.2) * 2));
         Seek_Vertical_Space.setProgress((int) (Digi_Shareprefads.getvertical_Digi(globle)));
         Seek_Vertical_Space.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = Seek_Vertical_Space.getProgress();
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {

@@ -59,7 +59,7 @@ public class Display_Wallpaper_Settings extends Activity {
 		Seek_Clock_Size.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			// Holds the last value reported during the drag. It is written to storage only in
 			// onStopTrackingTouch, so moving the thumb does not write every step.
-			int progress = 0;
+			int progress = Seek_Clock_Size.getProgress();
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progresValue,
@@ -305,7 +305,7 @@ public class Display_Wallpaper_Settings extends Activity {
 		Seek_Neon_Speed.setMax(900);
 		Seek_Neon_Speed.setProgress(Display_Shareprefads.getneon_speed_Display(globle));
 		Seek_Neon_Speed.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			int progress = 0;
+			int progress = Seek_Neon_Speed.getProgress();
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progresValue,
@@ -380,7 +380,7 @@ public class Display_Wallpaper_Settings extends Activity {
 		Seek_Back_Color_Oppacity.setMax(150);
 		Seek_Back_Color_Oppacity.setProgress(Display_Shareprefads.getbackground_shadow_color_oppacity_Display(globle));
 		Seek_Back_Color_Oppacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			int progress = 0;
+			int progress = Seek_Back_Color_Oppacity.getProgress();
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progresValue,
@@ -407,7 +407,7 @@ public class Display_Wallpaper_Settings extends Activity {
 		// The cast truncates any fractional part of the stored offset.
 		Seek_Horizontal_Space.setProgress((int) Display_Shareprefads.gethorizontal_Display(globle));
 		Seek_Horizontal_Space.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			int progress = 0;
+			int progress = Seek_Horizontal_Space.getProgress();
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progresValue,
@@ -433,7 +433,7 @@ public class Display_Wallpaper_Settings extends Activity {
 				(int) ((Display_Shareprefads.getheight_Display(globle)/3.2)* 2));
 		Seek_Vertical_Space.setProgress((int) Display_Shareprefads.getvertical_Display(globle));
 		Seek_Vertical_Space.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			int progress = 0;
+			int progress = Seek_Vertical_Space.getProgress();
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progresValue,

@@ -51,7 +51,7 @@ public class LED_Wallpaper_Settings extends Activity {
 		Seek_Clock_Size.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			// This only changes when the bar moves after the listener is attached. The setProgress
 			// above runs before that, so it does not touch this value.
-			int progress = 0;
+			int progress = Seek_Clock_Size.getProgress();
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progresss, boolean fromUser) {
@@ -251,7 +251,7 @@ public class LED_Wallpaper_Settings extends Activity {
 		Seek_Neon_Speed.setMax(900);
 		Seek_Neon_Speed.setProgress(LED_Shareprefads.getneon_speed_LED(globle));
 		Seek_Neon_Speed.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			int progress = 0;
+			int progress = Seek_Neon_Speed.getProgress();
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progresss, boolean fromUser) {
@@ -311,7 +311,7 @@ public class LED_Wallpaper_Settings extends Activity {
 		Seek_Back_Color_Oppacity.setMax(150);
 		Seek_Back_Color_Oppacity.setProgress(LED_Shareprefads.getbackground_shadow_color_oppacity_LED(globle));
 		Seek_Back_Color_Oppacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			int progress = 0;
+			int progress = Seek_Back_Color_Oppacity.getProgress();
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progresss, boolean fromUser) {
@@ -335,7 +335,7 @@ public class LED_Wallpaper_Settings extends Activity {
 		// Cast because setProgress takes an int.
 		Seek_Horizontal_Space.setProgress((int) LED_Shareprefads.gethorizontal_LED(globle));
 		Seek_Horizontal_Space.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			int progress = 0;
+			int progress = Seek_Horizontal_Space.getProgress();
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progresss, boolean fromUser) {
@@ -358,7 +358,7 @@ public class LED_Wallpaper_Settings extends Activity {
 		Seek_Vertical_Space.setMax((int) ((LED_Shareprefads.getheight_LED(globle) / 3.2) * 2));
 		Seek_Vertical_Space.setProgress((int) LED_Shareprefads.getvertical_LED(globle));
 		Seek_Vertical_Space.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			int progress = 0;
+			int progress = Seek_Vertical_Space.getProgress();
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progresss, boolean fromUser) {

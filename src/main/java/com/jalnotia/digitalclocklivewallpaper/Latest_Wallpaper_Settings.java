@@ -59,7 +59,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 		Seek_Clock_Size.setOnSeekBarChangeListener(new OnSeekBarChangeListener() { 
 			// Holds the last value reported while dragging. It is persisted only when the touch
 			// ends, not on every step.
-			int progress=0;
+			int progress=Seek_Clock_Size.getProgress();
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar) {
 				Latest_Shareprefads.setclock_size_Latest(globle, progress);
@@ -304,7 +304,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 		Seek_Neon_Speed.setMax(900);
 		Seek_Neon_Speed.setProgress(Latest_Shareprefads.getneon_speed_Latest(globle));
 		Seek_Neon_Speed.setOnSeekBarChangeListener(new OnSeekBarChangeListener() { 
-			int progress=0;
+			int progress=Seek_Neon_Speed.getProgress();
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar) {
 				Latest_Shareprefads.setneon_speed_Latest(globle, progress);
@@ -384,7 +384,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 		Seek_Back_Color_Oppacity.setMax(150);
 		Seek_Back_Color_Oppacity.setProgress(Latest_Shareprefads.getbackground_shadow_color_oppacity_Latest(globle));
 		Seek_Back_Color_Oppacity.setOnSeekBarChangeListener(new OnSeekBarChangeListener() { 
-			int progress=0;
+			int progress=Seek_Back_Color_Oppacity.getProgress();
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar) {
 				Latest_Shareprefads.setbackground_shadow_color_oppacity_Latest(globle, progress);
@@ -406,7 +406,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 		// The stored offset is cast to int, so any fractional part is dropped.
 		Seek_Horizontal_Space.setProgress((int)Latest_Shareprefads.gethorizontal_Latest(globle));
 		Seek_Horizontal_Space.setOnSeekBarChangeListener(new OnSeekBarChangeListener() { 
-			int progress=0;
+			int progress=Seek_Horizontal_Space.getProgress();
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar) {
 				Latest_Shareprefads.sethorizontal_Latest(globle, progress);
@@ -431,7 +431,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 		Seek_Vertical_Space.setMax((int)(Latest_Shareprefads.getheight_Latest(globle)/3.2*2));
 		Seek_Vertical_Space.setProgress((int)Latest_Shareprefads.getvertical_Latest(globle));
 		Seek_Vertical_Space.setOnSeekBarChangeListener(new OnSeekBarChangeListener() { 
-			int progress=0;
+			int progress=Seek_Vertical_Space.getProgress();
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar) {
 				Latest_Shareprefads.setvertical_Latest(globle, progress);

@@ -72,7 +72,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 		Seek_Clock_Size.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 			// Holds the latest value while dragging. It is written to preferences only once, when
 			// the finger lifts.
-			int progress = 0;
+			int progress = Seek_Clock_Size.getProgress();
 
 			public void onStopTrackingTouch(SeekBar arg0) {
 
@@ -319,7 +319,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 		Seek_Neon_Speed.setMax(50* 18);
 		Seek_Neon_Speed.setProgress(Modern_Shareprefads.getneon_speed_modern(globle));
 		Seek_Neon_Speed.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-			int progress = 0;
+			int progress = Seek_Neon_Speed.getProgress();
 
 			public void onStopTrackingTouch(SeekBar arg0) {
 
@@ -395,7 +395,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 				.getbackground_shadow_color_oppacity_modern(globle));
 		Seek_Back_Color_Oppacity
 				.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-					int progress = 0;
+					int progress = Seek_Back_Color_Oppacity.getProgress();
 
 					public void onStopTrackingTouch(SeekBar arg0) {
 
@@ -424,7 +424,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 		Seek_Horizontal_Space.setProgress((int) Modern_Shareprefads.gethorizontal_modern(globle));
 		Seek_Horizontal_Space
 				.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-					int progress = 0;
+					int progress = Seek_Horizontal_Space.getProgress();
 
 					public void onStopTrackingTouch(SeekBar arg0) {
 
@@ -452,7 +452,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 		Seek_Vertical_Space.setProgress((int) Modern_Shareprefads.getvertical_modern(globle));
 		Seek_Vertical_Space
 				.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-					int progress = 0;
+					int progress = Seek_Vertical_Space.getProgress();
 
 					public void onStopTrackingTouch(SeekBar arg0) {
 

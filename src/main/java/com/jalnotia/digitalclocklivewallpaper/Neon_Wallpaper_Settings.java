@@ -73,7 +73,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 		{
 			// Holds the last value reported while dragging. The other seek bars use the same field
 			// for the same purpose.
-			int progress = 0;
+			int progress = Seek_Clock_Size.getProgress();
 
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar)
@@ -378,7 +378,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 		Seek_Neon_Speed.setProgress(Neon_Shareprefads.getneon_speed_Neon(globle));
 		Seek_Neon_Speed.setOnSeekBarChangeListener(new OnSeekBarChangeListener()
 		{
-			int progress = 0;
+			int progress = Seek_Neon_Speed.getProgress();
 
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar)
@@ -468,7 +468,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 		Seek_Back_Color_Oppacity.setProgress(Neon_Shareprefads.getbackground_shadow_color_oppacity_Neon(globle));
 		Seek_Back_Color_Oppacity.setOnSeekBarChangeListener(new OnSeekBarChangeListener()
 		{
-			int progress = 0;
+			int progress = Seek_Back_Color_Oppacity.getProgress();
 
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar)
@@ -496,7 +496,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 		Seek_Horizontal_Space.setProgress((int) Neon_Shareprefads.gethorizontal_Neon(globle));
 		Seek_Horizontal_Space.setOnSeekBarChangeListener(new OnSeekBarChangeListener()
 		{
-			int progress = 0;
+			int progress = Seek_Horizontal_Space.getProgress();
 
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar)
@@ -524,7 +524,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 		Seek_Vertical_Space.setProgress((int) Neon_Shareprefads.getvertical_Neon(globle));
 		Seek_Vertical_Space.setOnSeekBarChangeListener(new OnSeekBarChangeListener()
 		{
-			int progress = 0;
+			int progress = Seek_Vertical_Space.getProgress();
 
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar)

@@ -59,7 +59,7 @@ public class New_Wallpaper_Settings extends Activity {
         Seek_Clock_Size.setMax(New_Shareprefads.getclock_size_maxw_New(globle));
         Seek_Clock_Size.setProgress(New_Shareprefads.getclock_size_New(globle));
         Seek_Clock_Size.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = Seek_Clock_Size.getProgress();
 
             // This only records where the thumb is. Nothing is saved until the drag ends.
             public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
@@ -302,7 +302,7 @@ public class New_Wallpaper_Settings extends Activity {
         Seek_Neon_Speed.setMax(900);
         Seek_Neon_Speed.setProgress(New_Shareprefads.getneon_speed_New(globle));
         Seek_Neon_Speed.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = Seek_Neon_Speed.getProgress();
 
             public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
                 progress = progressValue;
@@ -372,7 +372,7 @@ public class New_Wallpaper_Settings extends Activity {
         Seek_Back_Color_Oppacity.setMax(150);
         Seek_Back_Color_Oppacity.setProgress(New_Shareprefads.getbackground_shadow_color_oppacity_New(globle));
         Seek_Back_Color_Oppacity.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = Seek_Back_Color_Oppacity.getProgress();
 
             public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
                 progress = progressValue;
@@ -400,7 +400,7 @@ public class New_Wallpaper_Settings extends Activity {
         // max set just above to that max.
         Seek_Horizontal_Space.setProgress((int) New_Shareprefads.gethorizontal_New(globle));
         Seek_Horizontal_Space.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = Seek_Horizontal_Space.getProgress();
 
             public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
                 progress = progressValue;
@@ -424,7 +424,7 @@ public class New_Wallpaper_Settings extends Activity {
         Seek_Vertical_Space.setMax((int) ((New_Shareprefads.getheight_New(globle) / 3.2) * 2));
         Seek_Vertical_Space.setProgress((int) New_Shareprefads.getvertical_New(globle));
         Seek_Vertical_Space.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = Seek_Vertical_Space.getProgress();
 
             public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
                 progress = progressValue;

@@ -102,6 +102,12 @@ public class MainScreenTest {
 				new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
 		main.findViewById(R.id.Txt_Rate).performClick();
 		assertEquals(web, shadowOf(main).getNextStartedActivity().getDataString());
+
+		String developer = "http://play.google.com/store/apps/developer?id=" + All_Ids.Publisher_Name;
+		shadowOf(main.getPackageManager()).addResolveInfoForIntent(
+				new Intent(Intent.ACTION_VIEW, Uri.parse(developer)), browser);
+		main.findViewById(R.id.Txt_Moreapp).performClick();
+		assertEquals(developer, shadowOf(main).getNextStartedActivity().getDataString());
 	}
 
 	@Test

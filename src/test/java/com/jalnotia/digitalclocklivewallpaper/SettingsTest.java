@@ -102,6 +102,29 @@ public class SettingsTest {
 		}
 	}
 
+	@Test
+	public void aSliderReleasedWithoutAMoveKeepsTheShownValue() {
+		SharedPreferences prefs = MainScreenTest.prefs();
+		for (int c = 0; c < 10; c++) {
+			String suffix = MainScreenTest.SUFFIX[c];
+			prefs.edit().putInt("width" + suffix, 1000).putInt("height" + suffix, 1600)
+					.putInt("clock_size_max" + suffix, 250).putInt("clock_size" + suffix, 50)
+					.putInt("neon_speed" + suffix, 300)
+					.putInt("background_shadow_color_oppacity" + suffix, 100)
+					.putFloat("horizontal" + suffix, 120).putFloat("vertical" + suffix, 700).commit();
+			Activity settings = open(c, FAMILY[c] + "_Wallpaper_Settings");
+			for (int s = 0; s < SEEKS.length; s++) {
+				SeekBar seek = settings.findViewById(SEEKS[s]);
+				int shown = seek.getProgress();
+				assertNotEquals(0, shown);
+				shadowOf(seek).getOnSeekBarChangeListener().onStartTrackingTouch(seek);
+				shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+				String key = SEEK_KEYS[s] + suffix;
+				assertEquals(key, shown, ((Number) prefs.getAll().get(key)).intValue());
+			}
+		}
+	}
+
 	static String nextScreen(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName()
 				.substring(1);

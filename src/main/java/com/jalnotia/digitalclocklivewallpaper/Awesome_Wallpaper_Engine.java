@@ -106,7 +106,10 @@ public class Awesome_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		
 		
 		if(Awesome_Shareprefads.getday_of_week(globle)==1 && Awesome_Shareprefads.getbattery_Awesome(globle)==1){
-			globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+			if (!Bat_Registered) {
+				globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 			paint.setTextSize(Clock_Size/4);
 			// Bat_Level stays null until the receiver's first delivery, and until then the text
 			// reads "null%".
@@ -115,7 +118,10 @@ public class Awesome_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 			paint.setTextSize(Clock_Size/4);
 			canvas.drawText(""+Get_Data("EEEE"), mWidth, mHeight-(Clock_Size/1),paint);
 		}else if(Awesome_Shareprefads.getday_of_week(globle)==0 && Awesome_Shareprefads.getbattery_Awesome(globle)==1){
-			globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+			if (!Bat_Registered) {
+				globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 			paint.setTextSize(Clock_Size/4);
 			canvas.drawText(""+Bat_Level+"%", mWidth, mHeight-(Clock_Size/1),paint);
 		}
@@ -146,13 +152,13 @@ public class Awesome_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions);
 		if (width) {
 			if (mOptions.outWidth > mWidth * 2) {
-				// Precedence gives (outWidth / mWidth) * 2. With outWidth 2160 and mWidth 540 this
-				// is 2160 / 540 * 2 = 8.
-				mOptions.inSampleSize = Math .round((float) mOptions.outWidth / (float) mWidth * 2);
+				// mWidth is half the width, so this is outWidth over the full width. With outWidth
+				// 2160 and mWidth 540 this is 2160 / 540 / 2 = 2.
+				mOptions.inSampleSize = Math .round((float) mOptions.outWidth / (float) mWidth / 2);
 			}
 		} else {
 			if (mOptions.outHeight > mHeight * 2) {
-				mOptions.inSampleSize = Math .round((float) mOptions.outHeight / (float) mHeight * 2);
+				mOptions.inSampleSize = Math .round((float) mOptions.outHeight / (float) mHeight / 2);
 			}
 		}
 		return getBitmapUsingPreviousSettings(drawable,WW,HH);
@@ -176,5 +182,14 @@ public class Awesome_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 			Bat_Level = String.valueOf(level);
 		}
 	};
+
+	private boolean Bat_Registered;
+
+	public void release() {
+		if (Bat_Registered) {
+			globle.unregisterReceiver(mBatInfoReceiver);
+			Bat_Registered = false;
+		}
+	}
 
 }

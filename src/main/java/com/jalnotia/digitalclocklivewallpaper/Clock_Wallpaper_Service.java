@@ -18,6 +18,9 @@ public abstract class Clock_Wallpaper_Service extends WallpaperService {
 	/** A clock face, as each clock's Wallpaper_Engine draws it. */
 	public interface Clock {
 		void draw(Canvas canvas, int height, int width, long delta);
+
+		/** Lets go of what draw registered, such as the battery receiver. */
+		void release();
 	}
 
 	protected abstract Clock createClock();
@@ -92,6 +95,7 @@ public abstract class Clock_Wallpaper_Service extends WallpaperService {
 			super.onDestroy();
 			visible = false;
 			handler.removeCallbacks(frame);
+			clock.release();
 		}
 
 		private void drawFrame() {

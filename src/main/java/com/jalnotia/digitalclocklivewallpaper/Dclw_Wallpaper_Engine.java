@@ -43,6 +43,15 @@ public class Dclw_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		}
 	};
 
+	private boolean Bat_Registered;
+
+	public void release() {
+		if (Bat_Registered) {
+			globle.unregisterReceiver(mBatInfoReceiver);
+			Bat_Registered = false;
+		}
+	}
+
 	public Dclw_Wallpaper_Engine(Context context) {
 		globle = context;
 
@@ -171,8 +180,11 @@ public class Dclw_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 			// Bat_Level is filled only when the receiver runs. Until then it is null, and the text
 			// reads "null%".
-			globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
-					Intent.ACTION_BATTERY_CHANGED));
+			if (!Bat_Registered) {
+				globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
+						Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 
 			paint.setTextSize(Clock_Size / 4);
 			canvas.drawText(Get_Data("EEEE") + "      " + Bat_Level + "%",
@@ -187,8 +199,11 @@ public class Dclw_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		} else if (Dclw_Shareprefads.getday_of_week(globle) == 0
 				&& Dclw_Shareprefads.getbattery(globle) == 1) {
 
-			globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
-					Intent.ACTION_BATTERY_CHANGED));
+			if (!Bat_Registered) {
+				globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
+						Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 
 			paint.setTextSize(Clock_Size / 4);
 			canvas.drawText(Bat_Level + "%", mWidth, mHeight
@@ -230,14 +245,14 @@ public class Dclw_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		BitmapFactory.decodeResource(globle.getResources(), resId, mOptions);
 		if (matchWidth) {
 			if (mOptions.outWidth > (mWidth * 2)) {
-				// Example: a 2160 px image with mWidth 360 gives round(2160/360*2) = 12.
+				// Example: a 2160 px image with mWidth 360 gives round(2160/360/2) = 3.
 				mOptions.inSampleSize = Math
-						.round(((float) mOptions.outWidth / (float) mWidth) * 2);
+						.round(((float) mOptions.outWidth / (float) mWidth) / 2);
 			}
 		} else {
 			if (mOptions.outHeight > (mHeight * 2)) {
 				mOptions.inSampleSize = Math
-						.round(((float) mOptions.outHeight / (float) mHeight) * 2);
+						.round(((float) mOptions.outHeight / (float) mHeight) / 2);
 			}
 		}
 

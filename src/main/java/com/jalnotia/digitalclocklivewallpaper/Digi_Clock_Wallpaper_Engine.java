@@ -141,8 +141,11 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 
 			// Bat_Level is filled in by the receiver when the battery broadcast arrives, not by
 			// this call.
-			globle.registerReceiver(this.mBatInfoReceiver,
-					new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+			if (!Bat_Registered) {
+				globle.registerReceiver(this.mBatInfoReceiver,
+						new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 			paint.setTextSize(Clock_Size / 4);
 			canvas.drawText(Get_Data("EEEE") + "      " + Bat_Level + "%",
 					mWidth, mHeight - (Clock_Size / 1), paint);
@@ -154,8 +157,11 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 		} else if (Digi_Clock_Shareprefads.getday_of_week_Digi_Clock(globle) == 0
 				&& Digi_Clock_Shareprefads.getbattery_Digi_Clock(globle) == 1) {
 
-			globle.registerReceiver(this.mBatInfoReceiver,
-					new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+			if (!Bat_Registered) {
+				globle.registerReceiver(this.mBatInfoReceiver,
+						new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 			paint.setTextSize(Clock_Size / 4);
 			canvas.drawText(Bat_Level + "%", mWidth, mHeight - (Clock_Size / 1), paint);
 		}
@@ -182,6 +188,16 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 
 		}
 	};
+
+	private boolean Bat_Registered;
+
+	public void release() {
+		if (Bat_Registered) {
+			globle.unregisterReceiver(mBatInfoReceiver);
+			Bat_Registered = false;
+		}
+	}
+
 	String Bat_Level;
 
 	@SuppressLint("SimpleDateFormat")
@@ -211,12 +227,12 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 				drawable, mOptions);
 		if (scale) {
 			if (mOptions.outWidth > (mWidth * 2)) {
-				// For an image 2880 px wide with mWidth 360, this gives 2880/360*2 = 16.
-				mOptions.inSampleSize = Math.round((float) mOptions.outWidth / mWidth * 2.0f);
+				// For an image 2880 px wide with mWidth 360, this gives 2880/360/2 = 4.
+				mOptions.inSampleSize = Math.round((float) mOptions.outWidth / mWidth / 2.0f);
 			}
 		} else {
 			if (mOptions.outHeight > (mHeight * 2)) {
-				mOptions.inSampleSize = Math.round((float) mOptions.outHeight / mHeight * 2.0f);
+				mOptions.inSampleSize = Math.round((float) mOptions.outHeight / mHeight / 2.0f);
 			}
 		}
 

@@ -36,6 +36,16 @@ public class Digi_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
             Bat_Level = String.valueOf(level);
         }
     };
+
+    private boolean Bat_Registered;
+
+    public void release() {
+        if (Bat_Registered) {
+            globle.unregisterReceiver(mBatInfoReceiver);
+            Bat_Registered = false;
+        }
+    }
+
     protected BitmapFactory.Options mOptions;
 
     public Digi_Wallpaper_Engine(Context c) {
@@ -149,8 +159,11 @@ public class Digi_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
         if (Digi_Shareprefads.getday_of_week_Digi(globle) == 1
                 && Digi_Shareprefads.getbattery_Digi(globle) == 1) {
-            globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
-                    Intent.ACTION_BATTERY_CHANGED));
+            if (!Bat_Registered) {
+                globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
+                        Intent.ACTION_BATTERY_CHANGED));
+                Bat_Registered = true;
+            }
 
             paint.setTextSize(Clock_Size / 4);
 
@@ -164,8 +177,11 @@ public class Digi_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
                     paint);
         } else if (Digi_Shareprefads.getday_of_week_Digi(globle) == 0
                 && Digi_Shareprefads.getbattery_Digi(globle) == 1) {
-            globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
-                    Intent.ACTION_BATTERY_CHANGED));
+            if (!Bat_Registered) {
+                globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
+                        Intent.ACTION_BATTERY_CHANGED));
+                Bat_Registered = true;
+            }
 
             paint.setTextSize(Clock_Size / 4);
 
@@ -202,12 +218,12 @@ public class Digi_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
             // The threshold uses mWidth and mHeight from the last draw call.
             if (mOptions.outWidth > mWidth * 2) {
                 mOptions.inSampleSize = (int) Math
-                        .round((float) mOptions.outWidth / (float) mWidth * 2);
+                        .round((float) mOptions.outWidth / (float) mWidth / 2);
             }
         } else {
             if (mOptions.outHeight > mHeight * 2) {
                 mOptions.inSampleSize = (int) Math.round((float) mOptions.outHeight
-                        / (float) mHeight * 2);
+                        / (float) mHeight / 2);
             }
         }
         return getBitmapUsingPreviousSettings(drawable, WW, HH);

@@ -155,8 +155,11 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		if (Display_Shareprefads.getday_of_week_Display(globle) == 1
 				&& Display_Shareprefads.getbattery_Display(globle) == 1) {
 
-			globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(
-					Intent.ACTION_BATTERY_CHANGED));
+			if (!Bat_Registered) {
+				globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(
+						Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 
 			paint.setTextSize(Clock_Size / 4);
 			// Bat_Level stays null until the first battery broadcast arrives, so this can show
@@ -174,8 +177,11 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		} else if (Display_Shareprefads.getday_of_week_Display(globle) == 0
 				&& Display_Shareprefads.getbattery_Display(globle) == 1) {
 
-			globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(
-					Intent.ACTION_BATTERY_CHANGED));
+			if (!Bat_Registered) {
+				globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(
+						Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 
 			paint.setTextSize(Clock_Size / 4);
 			canvas.drawText(Bat_Level + "%", mWidth, mHeight - (Clock_Size / 1),
@@ -213,11 +219,11 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		if (width) {
 			if (options.outWidth > mWidth * 2)
 				options.inSampleSize = (int) Math.round((float) options.outWidth
-						/ mWidth * 2);
+						/ mWidth / 2);
 		} else {
 			if (options.outHeight > mHeight * 2)
 				options.inSampleSize = (int) Math.round((float) options.outHeight
-						/ mHeight * 2);
+						/ mHeight / 2);
 		}
 
 		return getBitmapUsingPreviousSettings(drawable, WW, HH);
@@ -241,5 +247,14 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 			Bat_Level = String.valueOf(level);
 		}
 	};
+
+	private boolean Bat_Registered;
+
+	public void release() {
+		if (Bat_Registered) {
+			globle.unregisterReceiver(mBatInfoReceiver);
+			Bat_Registered = false;
+		}
+	}
 
 }

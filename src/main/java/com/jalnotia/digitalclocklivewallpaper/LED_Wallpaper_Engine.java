@@ -176,8 +176,11 @@ public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 		if (LED_Shareprefads.getday_of_week_LED(globle) == 1
 				&& LED_Shareprefads.getbattery_LED(globle) == 1) {
-			globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
-					Intent.ACTION_BATTERY_CHANGED));
+			if (!Bat_Registered) {
+				globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
+						Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 			paint.setTextSize(Clock_Size / 4);
 			// Bat_Level stays null until the first battery broadcast, and then this text reads
 			// "null%".
@@ -190,8 +193,11 @@ public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 					(float) (mHeight - Clock_Size / 1), paint);
 		} else if (LED_Shareprefads.getday_of_week_LED(globle) == 0
 				&& LED_Shareprefads.getbattery_LED(globle) == 1) {
-			globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
-					Intent.ACTION_BATTERY_CHANGED));
+			if (!Bat_Registered) {
+				globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
+						Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 			paint.setTextSize(Clock_Size / 4);
 			canvas.drawText(Bat_Level + "%", mWidth,
 					(float) (mHeight - Clock_Size / 1), paint);
@@ -221,6 +227,15 @@ public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 	};
 
+	private boolean Bat_Registered;
+
+	public void release() {
+		if (Bat_Registered) {
+			globle.unregisterReceiver(mBatInfoReceiver);
+			Bat_Registered = false;
+		}
+	}
+
 	@SuppressLint("SimpleDateFormat")
 	private String Get_Data(String g) {
 		// Formats the current time with the pattern in the default locale.
@@ -241,17 +256,17 @@ public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		mOptions.inJustDecodeBounds = true;
 
 		BitmapFactory.decodeResource(globle.getResources(), resId, mOptions);
-		// This uses mWidth and mHeight from the last draw. Division binds first, so 2160 / 540 * 2
-		// gives a sample size of 8.
+		// This uses mWidth and mHeight from the last draw, which are half sizes, so 2160 / 540 / 2
+		// gives a sample size of 2.
 		if (vertical) {
 			if (mOptions.outWidth > mWidth * 2) {
 				mOptions.inSampleSize = Math
-						.round((float) mOptions.outWidth / mWidth * 2);
+						.round((float) mOptions.outWidth / mWidth / 2);
 			}
 		} else {
 			if (mOptions.outHeight > mHeight * 2) {
 				mOptions.inSampleSize = Math.round((float) mOptions.outHeight
-						/ mHeight * 2);
+						/ mHeight / 2);
 			}
 		}
 		return getBitmapUsingPreviousSettings(resId, destWidth, destHeight);

@@ -143,7 +143,10 @@ public class Latest_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
          }
             
          if(Latest_Shareprefads.getday_of_week_Latest(globle) == 1 && Latest_Shareprefads.getbattery_Latest(globle) == 1){
-        	 globle.registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));	
+        	 if (!Bat_Registered) {
+        	     globle.registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        	     Bat_Registered = true;
+        	 }
         	 paint.setTextSize(Clock_Size/4);
         	 canvas.drawText(Get_Data("EEEE") + "      " + Bat_Level + "%" , mWidth,mHeight - (Clock_Size/1), paint);
          }
@@ -152,7 +155,10 @@ public class Latest_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
         	 canvas.drawText(""+Get_Data("EEEE") , mWidth,mHeight - (Clock_Size/1), paint);
          }
          else if(Latest_Shareprefads.getday_of_week_Latest(globle) == 0 && Latest_Shareprefads.getbattery_Latest(globle) == 1){
-        	 globle.registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));	
+        	 if (!Bat_Registered) {
+        	     globle.registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        	     Bat_Registered = true;
+        	 }
         	 paint.setTextSize(Clock_Size/4);
         	 canvas.drawText(Bat_Level + "%" , mWidth,mHeight - (Clock_Size/1), paint);
          }
@@ -174,6 +180,15 @@ public class Latest_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	    }
 
 	};
+
+	private boolean Bat_Registered;
+
+	public void release() {
+		if (Bat_Registered) {
+			globle.unregisterReceiver(mBatInfoReceiver);
+			Bat_Registered = false;
+		}
+	}
 	
 	@SuppressLint("SimpleDateFormat")
 	private String Get_Data(String pattern)
@@ -195,12 +210,12 @@ public class Latest_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
         BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions);
         if (forWidth) {
             if (mOptions.outWidth > mWidth * 2) {
-                // For example, outWidth 2000 and mWidth 540 give round(7.4) = 7.
-                mOptions.inSampleSize = Math.round((((float) mOptions.outWidth) / ((float) mWidth)) * 2.0f);
+                // For example, outWidth 2000 and mWidth 540 give round(1.85) = 2.
+                mOptions.inSampleSize = Math.round((((float) mOptions.outWidth) / ((float) mWidth)) / 2.0f);
             }
         } else {
             if (mOptions.outHeight > mHeight * 2) {
-                mOptions.inSampleSize = Math.round((((float) mOptions.outHeight) / ((float) mHeight)) * 2.0f);
+                mOptions.inSampleSize = Math.round((((float) mOptions.outHeight) / ((float) mHeight)) / 2.0f);
             }
         }
 

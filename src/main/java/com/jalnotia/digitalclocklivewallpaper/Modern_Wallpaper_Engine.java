@@ -38,6 +38,15 @@ public class Modern_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		   }
 	 };
 
+	private boolean Bat_Registered;
+
+	public void release() {
+		if (Bat_Registered) {
+			globle.unregisterReceiver(mBatInfoReceiver);
+			Bat_Registered = false;
+		}
+	}
+
 	 int NEONNN ;
 	Context globle ;
 	public Modern_Wallpaper_Engine(Context c) {
@@ -155,7 +164,10 @@ public class Modern_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		if(Modern_Shareprefads.getday_of_week_modern(globle)==1 && Modern_Shareprefads.getbattery_modern(globle)==1)
 
 		{
-			globle.registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)); 
+			if (!Bat_Registered) {
+				globle.registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 			paint.setTextSize(Clock_Size/4);
 			// Bat_Level stays null until the receiver first fires, and concatenation then prints
 			// "null".
@@ -170,7 +182,10 @@ public class Modern_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 		else if (Modern_Shareprefads.getday_of_week_modern(globle)==0 && Modern_Shareprefads.getbattery_modern(globle)==1)
 		{
-			globle.registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)); 
+			if (!Bat_Registered) {
+				globle.registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 			paint.setTextSize(Clock_Size/4);
 			canvas.drawText(Bat_Level+"%",mWidth,mHeight-(Clock_Size/1) ,paint);
 
@@ -209,16 +224,16 @@ public class Modern_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
         {
             if (mOptions.outWidth > mWidth * 2) 
             {
-                // The ratio is doubled after the division, e.g. outWidth 1440 with mWidth 360
-                // gives 1440/360*2 = 8. mWidth is half the width from the last draw call.
-                mOptions.inSampleSize = Math.round((float) mOptions.outWidth / (float) mWidth * 2.0f);
+                // The ratio is halved after the division, e.g. outWidth 1440 with mWidth 360
+                // gives 1440/360/2 = 2. mWidth is half the width from the last draw call.
+                mOptions.inSampleSize = Math.round((float) mOptions.outWidth / (float) mWidth / 2.0f);
             }
         } 
         else 
         {
             if (mOptions.outHeight > mHeight * 2) 
             {
-                mOptions.inSampleSize = Math.round((float) mOptions.outHeight / (float) mHeight * 2.0f);
+                mOptions.inSampleSize = Math.round((float) mOptions.outHeight / (float) mHeight / 2.0f);
             }
         }
         

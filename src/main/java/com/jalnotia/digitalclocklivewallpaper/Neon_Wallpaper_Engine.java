@@ -157,8 +157,11 @@ public void draw(Canvas canvas, int height,int width, long elapsedTime) {
 	 	{
 	 		// ACTION_BATTERY_CHANGED is sticky, so registering delivers the last level to
 	 		// mBatInfoReceiver, which stores it in Bat_Level.
-	 		globle.registerReceiver(mBatInfoReceiver,
-					new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+	 		if (!Bat_Registered) {
+	 			globle.registerReceiver(mBatInfoReceiver,
+						new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+	 			Bat_Registered = true;
+	 		}
 	 		paint.setTextSize(Clock_Size/4);
 	 		
 	 		canvas.drawText(Get_Data("EEEE")+"      "+Bat_Level+"%", mWidth, mHeight-(Clock_Size/1),paint);
@@ -174,8 +177,11 @@ public void draw(Canvas canvas, int height,int width, long elapsedTime) {
 	 	}
 	 	else if(Neon_Shareprefads.getday_of_week_Neon(globle)==0 && Neon_Shareprefads.getbattery_Neon(globle)==1)
 	 	{
-	 		globle.registerReceiver(mBatInfoReceiver,
-					new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+	 		if (!Bat_Registered) {
+	 			globle.registerReceiver(mBatInfoReceiver,
+						new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+	 			Bat_Registered = true;
+	 		}
 	 		paint.setTextSize(Clock_Size/4);
 	 		canvas.drawText(Bat_Level+"%", mWidth, mHeight-(Clock_Size/1),paint);
 	 		
@@ -207,6 +213,15 @@ private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
 	  }
 	};
 
+	private boolean Bat_Registered;
+
+	public void release() {
+		if (Bat_Registered) {
+			globle.unregisterReceiver(mBatInfoReceiver);
+			Bat_Registered = false;
+		}
+	}
+
 @SuppressLint("SimpleDateFormat")
 private String Get_Data(String Type)
 {
@@ -235,11 +250,11 @@ private String Get_Data(String Type)
     if (fror) {
 
       if (mOptions.outWidth > mWidth * 2) {
-        mOptions.inSampleSize = Math.round((float) mOptions.outWidth / mWidth * 2);
+        mOptions.inSampleSize = Math.round((float) mOptions.outWidth / mWidth / 2);
         
       }
     } else if (mOptions.outHeight > mHeight * 2) {
-      mOptions.inSampleSize = Math.round((float) mOptions.outHeight / mHeight * 2);
+      mOptions.inSampleSize = Math.round((float) mOptions.outHeight / mHeight / 2);
      
     }
 

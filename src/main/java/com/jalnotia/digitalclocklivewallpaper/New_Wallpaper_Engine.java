@@ -129,8 +129,11 @@ public class New_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		if (New_Shareprefads.getday_of_week_New(globle) == 1
 				&& New_Shareprefads.getbattery_New(globle) == 1) {
 			// Bat_Level is set by the receiver, so the text shows the last level it delivered.
-			globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(
-					Intent.ACTION_BATTERY_CHANGED));
+			if (!Bat_Registered) {
+				globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(
+						Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 			paint.setTextSize(Clock_Size / 4);
 			canvas.drawText(Get_Data("EEEE") + "      " + Bat_Level + "%",
 					mWidth, mHeight - (Clock_Size / 1), paint);
@@ -142,8 +145,11 @@ public class New_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		}
 		else if (New_Shareprefads.getday_of_week_New(globle) == 0
 				&& New_Shareprefads.getbattery_New(globle) == 1) {
-			globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(
-					Intent.ACTION_BATTERY_CHANGED));
+			if (!Bat_Registered) {
+				globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(
+						Intent.ACTION_BATTERY_CHANGED));
+				Bat_Registered = true;
+			}
 			paint.setTextSize(Clock_Size / 4);
 			canvas.drawText(Bat_Level + "%", mWidth, mHeight
 					- (Clock_Size / 1), paint);
@@ -172,6 +178,16 @@ public class New_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 			Bat_Level = String.valueOf(level);
 		}
 	};
+
+	private boolean Bat_Registered;
+
+	public void release() {
+		if (Bat_Registered) {
+			globle.unregisterReceiver(mBatInfoReceiver);
+			Bat_Registered = false;
+		}
+	}
+
 	
 	protected Bitmap getScaledImage(int drawable, boolean width,int WW,int HH) {
 		// mOptions is shared between calls, so values left by the previous decode are cleared
@@ -185,15 +201,15 @@ public class New_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 		if (width) {
 			if (mOptions.outWidth > mWidth * 2) {
-				// The expression reads as (outWidth / mWidth) * 2, so a 2000 px wide image with
-				// mWidth 500 gets a sample size of 8. mWidth and mHeight come from the last draw
+				// The expression reads as (outWidth / mWidth) / 2, so a 2000 px wide image with
+				// mWidth 500 gets a sample size of 2. mWidth and mHeight come from the last draw
 				// call and are zero before any draw.
-				mOptions.inSampleSize = Math.round((float) mOptions.outWidth / mWidth * 2); // Multiply 2 to scale more  
+				mOptions.inSampleSize = Math.round((float) mOptions.outWidth / mWidth / 2); // Divide by 2, as mWidth is half the width
 			}
 		}
 		else {
 			if (mOptions.outHeight > mHeight * 2) {
-				mOptions.inSampleSize = Math.round((float) mOptions.outHeight/ mHeight * 2); // Multiply 2 to scale more  
+				mOptions.inSampleSize = Math.round((float) mOptions.outHeight/ mHeight / 2); // Divide by 2, as mHeight is half the height
 			}
 		}
 		return getBitmapUsingPreviousSettings(drawable,WW,HH); //  Scale bitmap

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -20,6 +22,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowCanvas;
 
 @RunWith(RobolectricTestRunner.class)
@@ -165,7 +170,8 @@ public class ClockWallpaperTest {
 		SharedPreferences prefs = MainScreenTest.prefs();
 		for (int i = 0; i < 10; i++) {
 			String suffix = MainScreenTest.SUFFIX[i];
-			prefs.edit().putInt("formate_hr" + suffix, 1).putInt("neon_speed" + suffix, 100 * i).commit();
+			prefs.edit().putInt("formate_hr" + suffix, 1).putInt("neon_speed" + suffix, 100 * i)
+					.putInt("battery" + suffix, 1).putInt("day_of_week" + suffix, 1).commit();
 			WallpaperService.Engine engine = Robolectric.setupService(SERVICES.get(i)).onCreateEngine();
 			BitmapHolder holder = new BitmapHolder();
 			engine.onSurfaceCreated(holder);
@@ -179,17 +185,30 @@ public class ClockWallpaperTest {
 					drawn.contains(before) || drawn.contains(after));
 
 			long interval = 1000 - 100 * i;
+			prefs.edit().putInt("day_of_week" + suffix, 0).commit();
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(interval - 1));
 			assertEquals(1, holder.frames.size());
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 			assertEquals(2, holder.frames.size());
+			assertEquals(SERVICES.get(i).getSimpleName(), 1, batteryReceivers());
 
 			engine.onVisibilityChanged(false);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 			assertEquals(2, holder.frames.size());
 			engine.onDestroy();
+			assertEquals(SERVICES.get(i).getSimpleName(), 0, batteryReceivers());
 		}
 	}
+
+	static int batteryReceivers() {
+		int count = 0;
+		for (ShadowApplication.Wrapper receiver : shadowOf(RuntimeEnvironment.getApplication())
+				.getRegisteredReceivers()) {
+			count += receiver.getIntentFilter().hasAction(Intent.ACTION_BATTERY_CHANGED) ? 1 : 0;
+		}
+		return count;
+	}
+
 	static String now(String pattern) {
 		return new SimpleDateFormat(pattern).format(new Date());
 	}
@@ -221,5 +240,28 @@ public class ClockWallpaperTest {
 		assertEquals("57%", drawn.get(2));
 		assertEquals(now("MM/dd/yyyy"), drawn.get(3));
 		engine.onDestroy();
+	}
+
+	@Test
+	public void scaledImageIsSampledDownToTheScreenNotFourTimesFurther() throws Exception {
+		BitmapFactory.Options bounds = new BitmapFactory.Options();
+		bounds.inJustDecodeBounds = true;
+		bounds.inScaled = false;
+		BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(),
+				android.R.drawable.star_big_on, bounds);
+		assertTrue(bounds.outWidth > 10 && bounds.outHeight > 10);
+		for (String family : SettingsTest.FAMILY) {
+			Class<?> type = load(family + "_Wallpaper_Engine");
+			Object clock = type.getConstructor(Context.class).newInstance(RuntimeEnvironment.getApplication());
+			((Clock_Wallpaper_Service.Clock) clock).draw(new Canvas(Bitmap.createBitmap(10, 10,
+					Bitmap.Config.ARGB_8888)), 10, 10, 0);
+			Method scaled = type.getDeclaredMethod("getScaledImage", int.class, boolean.class, int.class, int.class);
+			BitmapFactory.Options options = (BitmapFactory.Options) type.getDeclaredField("mOptions").get(clock);
+			for (boolean byWidth : new boolean[] { true, false }) {
+				scaled.invoke(clock, android.R.drawable.star_big_on, byWidth, 4, 4);
+				int side = byWidth ? bounds.outWidth : bounds.outHeight;
+				assertEquals(family, Math.round(side / 10f), options.inSampleSize);
+			}
+		}
 	}
 }

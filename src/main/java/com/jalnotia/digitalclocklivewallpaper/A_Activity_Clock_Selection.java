@@ -421,7 +421,7 @@ public class A_Activity_Clock_Selection extends Activity {
 				@Override
 				public void run() {
 					TXT_Time.setText(""+ Get_Data("hh:mm"));
-					handler_min.postDelayed(this, 100);
+					if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 				}
 			}, 100);
 
@@ -430,7 +430,7 @@ public class A_Activity_Clock_Selection extends Activity {
 				@Override
 				public void run() {
 					TXT_SEC.setText(""+ Get_Data("ss"));
-					handler_sec.postDelayed(this, 100);
+					if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 				}
 			}, 100);
 
@@ -484,6 +484,12 @@ public class A_Activity_Clock_Selection extends Activity {
 			Bat_Level = String.valueOf(level);
 		}
 	};
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
 
 	@SuppressLint("SimpleDateFormat")
 	private String Get_Data(String Formate) {

@@ -80,6 +80,13 @@ public class Awesome_Clock_Font extends Activity {
 			Bat_Level = String.valueOf(level);
 		}
 	};
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
+
 	public class CustomAdapter extends BaseAdapter {
 
 		Context context;
@@ -153,7 +160,7 @@ public class Awesome_Clock_Font extends Activity {
 				@Override
 				public void run() {
 					TXT_Time.setText(""+Get_Data("hh:mm"));
-					handler_min.postDelayed(this, 100);
+					if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 				}
 			}, 100);
 			final Handler handler_sec = new Handler();
@@ -161,7 +168,7 @@ public class Awesome_Clock_Font extends Activity {
 				@Override
 				public void run() {
 					TXT_SEC.setText(""+Get_Data("ss"));
-					handler_sec.postDelayed(this, 100);
+					if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 				}
 			}, 100);
 

@@ -45,6 +45,12 @@ public class Awesome_Date_Formate extends Activity {
 	    	Bat_Level=String.valueOf(level);
 	    }
 	};
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -157,7 +163,7 @@ public class Awesome_Date_Formate extends Activity {
 		    	  
 		    	  TXT_Time.setText(""+Get_Data("hh:mm"));
 		    	  
-		        handler_min.postDelayed(this, 100);
+		        if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 		      }
 		    }, 100);
 			
@@ -167,7 +173,7 @@ public class Awesome_Date_Formate extends Activity {
 		    	  
 		    		TXT_SEC.setText(""+Get_Data("ss"));
 		    	  
-		        handler_sec.postDelayed(this, 100);
+		        if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 		      }
 		    }, 100);
 			

@@ -122,12 +122,12 @@ public class Dclw_Clock_Font extends Activity {
 				handler_min.postDelayed(new Runnable() {
 					// Re-posts itself every 100 ms so the minute changes within a tenth of a
 					// second. The first text appears 100 ms after binding.
-					public void run() {TXT_Time.setText(""+Get_Data("hh:mm"));handler_min.postDelayed(this, 100);}
+					public void run() {TXT_Time.setText(""+Get_Data("hh:mm"));if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);}
 				}, 100);
 				// Seconds tick on their own 100 ms loop. AM/PM, date and day are set once per bind
 				// and change only when the row is rebound.
 				final Handler handler_sec = new Handler();handler_sec.postDelayed(new Runnable() {
-					public void run() {TXT_SEC.setText(""+Get_Data("ss"));handler_sec.postDelayed(this, 100);}
+					public void run() {TXT_SEC.setText(""+Get_Data("ss"));if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);}
 				}, 100);TXT_AM_PM.setText(""+Get_Data("a"));TXT_DATE.setText(""+Get_Data(Dclw_Shareprefads.DF[Dclw_Shareprefads.getdate_formate(globle)]));TXT_DAY.setText(Get_Data("EEEE")+"   "+Bat_Level+"%");	
 			}
 			else {
@@ -159,10 +159,10 @@ public class Dclw_Clock_Font extends Activity {
 				Txt_Title.setText(A_Activity_Clock_Selection.Clock[A_Shareprefads.getClock_Font_Number(globle)]+" "+(i+1));
 				final Handler handler_min = new Handler();
 				handler_min.postDelayed(new Runnable() {
-					public void run() {TXT_Time.setText(""+Get_Data("hh:mm"));handler_min.postDelayed(this, 100);}
+					public void run() {TXT_Time.setText(""+Get_Data("hh:mm"));if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);}
 				}, 100);
 				final Handler handler_sec = new Handler();handler_sec.postDelayed(new Runnable() {
-					public void run() {TXT_SEC.setText(""+Get_Data("ss"));handler_sec.postDelayed(this, 100);}
+					public void run() {TXT_SEC.setText(""+Get_Data("ss"));if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);}
 				}, 100);TXT_AM_PM.setText(""+Get_Data("a"));TXT_DATE.setText(""+Get_Data(Dclw_Shareprefads.DF[Dclw_Shareprefads.getdate_formate(globle)]));TXT_DAY.setText(Get_Data("EEEE")+"   "+Bat_Level+"%");	
 			}
 			return view;
@@ -185,4 +185,10 @@ public class Dclw_Clock_Font extends Activity {
 			// "scale".
 			int level = intent.getIntExtra("level", 0);Bat_Level = String.valueOf(level);
 		}};
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
 }

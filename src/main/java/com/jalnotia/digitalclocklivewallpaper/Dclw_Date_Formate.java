@@ -133,10 +133,10 @@ public class Dclw_Date_Formate extends Activity {
 			handler_min.postDelayed(new Runnable() {
 				// The 100 ms self-repost keeps hours and minutes current. The other fields are set
 				// once per bind.
-				public void run() {TXT_Time.setText(""+Get_Data("hh:mm"));handler_min.postDelayed(this, 100);}
+				public void run() {TXT_Time.setText(""+Get_Data("hh:mm"));if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);}
 			}, 100);
 			final Handler handler_sec = new Handler();handler_sec.postDelayed(new Runnable() {
-				public void run() {TXT_SEC.setText(""+Get_Data("ss"));handler_sec.postDelayed(this, 100);}
+				public void run() {TXT_SEC.setText(""+Get_Data("ss"));if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);}
 			}, 100);TXT_AM_PM.setText(""+Get_Data("a"));TXT_DATE.setText(""+Get_Data(Dclw_Shareprefads.DF[i]));TXT_DAY.setText(Get_Data("EEEE")+"   "+Bat_Level+"%");
 
 
@@ -160,4 +160,10 @@ public class Dclw_Date_Formate extends Activity {
 		public void onReceive(Context context, Intent intent) {
 			int level = intent.getIntExtra("level", 0);Bat_Level = String.valueOf(level);
 		}};
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
 }

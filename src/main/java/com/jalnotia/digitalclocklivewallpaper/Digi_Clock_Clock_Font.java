@@ -40,6 +40,12 @@ public class Digi_Clock_Clock_Font extends Activity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        globle.unregisterReceiver(mBatInfoReceiver);
+    }
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // no title bar, fullscreen
@@ -151,7 +157,7 @@ public class Digi_Clock_Clock_Font extends Activity {
                 public void run() {
                     TXT_Time.setText("" + Get_Data("hh:mm"));
 
-                    handler_min.postDelayed(this, 100);
+                    if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
                 }
 
             }, 100);
@@ -161,7 +167,7 @@ public class Digi_Clock_Clock_Font extends Activity {
                 public void run() {
                     TXT_SEC.setText("" + Get_Data("ss"));
 
-                    handler_sec.postDelayed(this, 100);
+                    if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
                 }
 
             }, 100);

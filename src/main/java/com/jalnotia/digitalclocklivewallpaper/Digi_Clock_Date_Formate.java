@@ -40,6 +40,12 @@ public class Digi_Clock_Date_Formate extends Activity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        globle.unregisterReceiver(mBatInfoReceiver);
+    }
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // no title bar, fullscreen
@@ -153,7 +159,7 @@ public class Digi_Clock_Date_Formate extends Activity {
                 public void run() {
                     TXT_Time.setText("" + Get_Data("hh:mm"));
 
-                    handler_min.postDelayed(this, 100);
+                    if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
                 }
 
             }, 100);
@@ -163,7 +169,7 @@ public class Digi_Clock_Date_Formate extends Activity {
                 public void run() {
                     TXT_SEC.setText("" + Get_Data("ss"));
 
-                    handler_sec.postDelayed(this, 100);
+                    if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
                 }
 
             }, 100);

@@ -41,6 +41,12 @@ public class Digi_Clock_Font extends Activity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        globle.unregisterReceiver(mBatInfoReceiver);
+    }
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // no title bar, fullscreen
@@ -149,7 +155,7 @@ public class Digi_Clock_Font extends Activity {
                 public void run() {
                     TXT_Time.setText("" + Get_Data("hh:mm"));
 
-                    handler_min.postDelayed(this, 100);
+                    if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
                 }
 
             }, 100);
@@ -159,7 +165,7 @@ public class Digi_Clock_Font extends Activity {
                 public void run() {
                     TXT_SEC.setText("" + Get_Data("ss"));
 
-                    handler_sec.postDelayed(this, 100);
+                    if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
                 }
 
             }, 100);

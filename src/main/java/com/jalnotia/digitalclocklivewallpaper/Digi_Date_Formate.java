@@ -136,14 +136,14 @@ public class Digi_Date_Formate extends Activity {
 			handler_min.postDelayed(new Runnable() {
 				public void run() {
 					TXT_Time.setText("" + Get_Data("hh:mm"));
-					handler_min.postDelayed(this, 100);
+					if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 				}
 			}, 100);
 			final Handler handler_sec = new Handler();
 			handler_sec.postDelayed(new Runnable() {
 				public void run() {
 					TXT_SEC.setText("" + Get_Data("ss"));
-					handler_sec.postDelayed(this, 100);
+					if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 				}
 			}, 100);
 			// AM/PM, date and day-plus-battery are set once when the row is built and are not
@@ -170,5 +170,12 @@ public class Digi_Date_Formate extends Activity {
 			Bat_Level = String.valueOf(level);
 		}
 	};
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
+
 	String Bat_Level;
 }

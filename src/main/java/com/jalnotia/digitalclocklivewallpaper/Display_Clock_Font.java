@@ -48,6 +48,12 @@ public class Display_Clock_Font extends Activity {
 	};
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
+
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
@@ -190,7 +196,7 @@ public class Display_Clock_Font extends Activity {
 			handler_min.postDelayed(new Runnable() {
 				public void run() {
 					TXT_Time.setText("" + Get_Data("hh:mm"));
-					handler_min.postDelayed(this, 100);
+					if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 				}
 			}, 100);
 
@@ -198,7 +204,7 @@ public class Display_Clock_Font extends Activity {
 			handler_sec.postDelayed(new Runnable() {
 				public void run() {
 					TXT_SEC.setText("" + Get_Data("ss"));
-					handler_sec.postDelayed(this, 100);
+					if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 				}
 			}, 100);
 

@@ -141,7 +141,7 @@ public class LED_Clock_Font extends Activity {
                 public void run() {
 
                     TXT_Time.setText(""+Get_Data("hh:mm"));
-                    handler_min.postDelayed( this, 100 );
+                    if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed( this, 100 );
                 }
             }, 100 );
 
@@ -151,7 +151,7 @@ public class LED_Clock_Font extends Activity {
 
 
                     TXT_SEC.setText(""+Get_Data("ss"));
-                    handler_sec.postDelayed( this, 100 );
+                    if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed( this, 100 );
                 }
             }, 100 );
 
@@ -178,6 +178,13 @@ public class LED_Clock_Font extends Activity {
 
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        globle.unregisterReceiver(mBatInfoReceiver);
+    }
+
     @SuppressLint("SimpleDateFormat")
     private String Get_Data(String Formate)
     {

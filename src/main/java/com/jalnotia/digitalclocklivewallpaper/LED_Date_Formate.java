@@ -80,6 +80,12 @@ public class LED_Date_Formate extends Activity {
 		}
 	};
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
+
 	@SuppressLint("SimpleDateFormat")
 	private String Get_Data(String Formate) {
 		// Uses the default locale, so month and day names follow the device language. "dd-MM-yyyy"
@@ -161,7 +167,7 @@ public class LED_Date_Formate extends Activity {
 				@Override
 				public void run() {
 					TXT_Time.setText("" + Get_Data("hh:mm"));
-					handler_min.postDelayed(this, 100);
+					if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 				}
 			}, 100);
 
@@ -170,7 +176,7 @@ public class LED_Date_Formate extends Activity {
 				@Override
 				public void run() {
 					TXT_SEC.setText("" + Get_Data("ss"));
-					handler_sec.postDelayed(this, 100);
+					if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 				}
 			}, 100);
 

@@ -87,6 +87,12 @@ public class Latest_Clock_Font extends Activity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        globle.unregisterReceiver(mBatInfoReceiver);
+    }
+
     /**
      * Rows are addressed only by position. getItem and getItemId return placeholders, and the
      * click handler does not use them.
@@ -164,7 +170,7 @@ public class Latest_Clock_Font extends Activity {
                     // "hh" is 12-hour time, so AM/PM goes in its own field below. That field is
                     // set only once.
                     TXT_Time.setText("" + Get_Data("hh:mm"));
-                    handler_min.postDelayed(this, 100);
+                    if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
                 }
             }, 100);
 
@@ -173,7 +179,7 @@ public class Latest_Clock_Font extends Activity {
                 @Override
                 public void run() {
                     TXT_SEC.setText("" + Get_Data("ss"));
-                    handler_sec.postDelayed(this, 100);
+                    if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
                 }
             }, 100);
 

@@ -145,7 +145,7 @@ public class Latest_Date_Formate extends Activity {
             handler_min.postDelayed(new Runnable() {
                 public void run() {
                     TXT_Time.setText("" + Get_Data("hh:mm"));
-                    handler_min.postDelayed(this, 100);
+                    if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
                 }
             }, 100);
 
@@ -153,7 +153,7 @@ public class Latest_Date_Formate extends Activity {
             handler_sec.postDelayed(new Runnable() {
                 public void run() {
                     TXT_SEC.setText("" + Get_Data("ss"));
-                    handler_sec.postDelayed(this, 100);
+                    if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
                 }
             }, 100);
 
@@ -187,4 +187,10 @@ public class Latest_Date_Formate extends Activity {
             Bat_Level = String.valueOf(level);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        globle.unregisterReceiver(mBatInfoReceiver);
+    }
 }

@@ -81,6 +81,12 @@ public class Modern_Clock_Font extends Activity {
 		}
 	};
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
+
 	@SuppressLint("SimpleDateFormat")
 	private String Get_Data(String Formate) {
 		String DateToStr = "";
@@ -184,7 +190,7 @@ public class Modern_Clock_Font extends Activity {
 					// "hh" is the 12-hour clock, so 14:05 shows as "02:05".
 					TXT_Time.setText("" + Get_Data("hh:mm"));
 
-					handler_min.postDelayed(this, 100);
+					if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 				}
 			}, 100);
 
@@ -194,7 +200,7 @@ public class Modern_Clock_Font extends Activity {
 				public void run() {
 					TXT_SEC.setText("" + Get_Data("ss"));
 
-					handler_sec.postDelayed(this, 100);
+					if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 				}
 			}, 100);
 

@@ -81,6 +81,12 @@ public class Modern_Date_Formate extends Activity {
 		}
 	};
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
+
 	@SuppressLint("SimpleDateFormat")
 	private String Get_Data(String Formate) {
 		String DateToStr = "";
@@ -169,7 +175,7 @@ public class Modern_Date_Formate extends Activity {
 					// every 100 ms.
 					TXT_Time.setText("" + Get_Data("hh:mm"));
 
-					handler_min.postDelayed(this, 100);
+					if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 				}
 			}, 100);
 
@@ -179,7 +185,7 @@ public class Modern_Date_Formate extends Activity {
 				public void run() {
 					TXT_SEC.setText("" + Get_Data("ss"));
 
-					handler_sec.postDelayed(this, 100);
+					if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 				}
 			}, 100);
 

@@ -192,7 +192,7 @@ public class Neon_Clock_Font extends Activity {
 					@Override
 					public void run() {
 						TXT_Time.setText("" + Get_Data("hh:mm"));
-						handler_min.postDelayed(this, 100);
+						if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 					}
 				}, 100);
 
@@ -201,7 +201,7 @@ public class Neon_Clock_Font extends Activity {
 					@Override
 					public void run() {
 						TXT_SEC.setText("" + Get_Data("ss"));
-						handler_sec.postDelayed(this, 100);
+						if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 					}
 				}, 100);
 
@@ -294,7 +294,7 @@ public class Neon_Clock_Font extends Activity {
 					@Override
 					public void run() {
 						TXT_Time.setText("" + Get_Data("hh:mm"));
-						handler_min.postDelayed(this, 100);
+						if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 					}
 				}, 100);
 
@@ -303,7 +303,7 @@ public class Neon_Clock_Font extends Activity {
 					@Override
 					public void run() {
 						TXT_SEC.setText("" + Get_Data("ss"));
-						handler_sec.postDelayed(this, 100);
+						if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 					}
 				}, 100);
 
@@ -341,4 +341,10 @@ public class Neon_Clock_Font extends Activity {
 			Bat_Level = String.valueOf(level);
 		}
 	};
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
 }

@@ -186,7 +186,7 @@ public class Neon_Date_Formate extends Activity {
 				@Override
 				public void run() {
 					TXT_Time.setText("" + Get_Data("hh:mm"));
-					handler_min.postDelayed(this, 100);
+					if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 				}
 			}, 100);
 
@@ -195,7 +195,7 @@ public class Neon_Date_Formate extends Activity {
 				@Override
 				public void run() {
 					TXT_SEC.setText("" + Get_Data("ss"));
-					handler_sec.postDelayed(this, 100);
+					if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 				}
 			}, 100);
 
@@ -230,4 +230,10 @@ public class Neon_Date_Formate extends Activity {
 			Bat_Level = String.valueOf(level);
 		}
 	};
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
 }

@@ -79,6 +79,12 @@ public class New_Clock_Font extends Activity{
 		}
 	};
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
+
 	/**
 	 * Formats the current time in the default locale and zone. Each call builds its own formatter,
 	 * so the repeating tasks share no formatter state.
@@ -163,7 +169,7 @@ public class New_Clock_Font extends Activity{
 				@Override
 				public void run() {
 					TXT_Time.setText("" + Get_Data("hh:mm"));
-					handler_min.postDelayed(this, 100);
+					if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 				}
 			}, 100);
 
@@ -172,7 +178,7 @@ public class New_Clock_Font extends Activity{
 				@Override
 				public void run() {
 					TXT_SEC.setText("" + Get_Data("ss"));
-					handler_sec.postDelayed(this, 100);
+					if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 				}
 			}, 100);
 

@@ -80,6 +80,12 @@ public class New_Date_Formate extends Activity {
 		}
 	};
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		globle.unregisterReceiver(mBatInfoReceiver);
+	}
+
 	/**
 	 * Current time in the default locale and zone, with a fresh formatter per call.
 	 */
@@ -169,7 +175,7 @@ public class New_Date_Formate extends Activity {
 				@Override
 				public void run() {
 					TXT_Time.setText("" + Get_Data("hh:mm"));
-					handler_min.postDelayed(this, 100);
+					if (TXT_Time.isAttachedToWindow()) handler_min.postDelayed(this, 100);
 				}
 			}, 100);
 
@@ -178,7 +184,7 @@ public class New_Date_Formate extends Activity {
 				@Override
 				public void run() {
 					TXT_SEC.setText("" + Get_Data("ss"));
-					handler_sec.postDelayed(this, 100);
+					if (TXT_SEC.isAttachedToWindow()) handler_sec.postDelayed(this, 100);
 				}
 			}, 100);
 

@@ -2,6 +2,7 @@ package com.jalnotia.digitalclocklivewallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,15 +16,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -189,6 +198,35 @@ public class SettingsTest {
 						MainScreenTest.prefs().getInt(keys[l] + MainScreenTest.SUFFIX[c], -1));
 				assertTrue(screen.isFinishing());
 			}
+		}
+	}
+
+	@Test
+	public void listScreensKeepTheirPreviewTickingUntilClosedThenStopItAndTheirReceiver() {
+		List<String> screens = new ArrayList<>();
+		screens.add("A_Activity_Clock_Selection");
+		for (int c = 0; c < 10; c++) {
+			screens.add(FAMILY[c] + "_Date_Formate");
+			screens.add(FONT_LIST[c]);
+		}
+		ShadowLooper looper = shadowOf(Looper.getMainLooper());
+		for (String name : screens) {
+			Robolectric.setupService(ClockWallpaperTest.SERVICES.get(0));
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+					ClockWallpaperTest.load(name).asSubclass(Activity.class)).setup();
+			ListView list = controller.get().findViewById(R.id.list);
+			TextView seconds = list.getChildAt(0).findViewById(R.id.TXT_SEC);
+			looper.idleFor(Duration.ofSeconds(1));
+			seconds.setText("");
+			looper.idleFor(Duration.ofMillis(100));
+			assertNotEquals(name, "", seconds.getText().toString());
+			controller.pause().stop().destroy();
+			for (ShadowApplication.Wrapper receiver : shadowOf(RuntimeEnvironment.getApplication())
+					.getRegisteredReceivers()) {
+				assertNotSame(name, controller.get().getBaseContext(), receiver.getContext());
+			}
+			looper.idleFor(Duration.ofSeconds(1));
+			assertEquals(name, Duration.ZERO, looper.getNextScheduledTaskTime());
 		}
 	}
 }

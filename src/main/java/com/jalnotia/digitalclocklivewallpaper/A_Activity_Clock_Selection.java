@@ -122,19 +122,19 @@ public class A_Activity_Clock_Selection extends Activity {
 	public class CustomAdapter extends BaseAdapter {
 		Typeface font;
 		Context context;
-		String[] DFF;
-		LayoutInflater inflter;
+		String[] items;
+		LayoutInflater inflater;
 
-		public CustomAdapter(Context applicationContext, String[] countryNames) {
+		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = countryNames;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 		}
 
 		@Override
 		public int getCount() {
 			// The row count equals Clock.length, and getView uses the same index i into Clock.
-			return DFF.length;
+			return items.length;
 		}
 
 		@Override
@@ -154,7 +154,7 @@ public class A_Activity_Clock_Selection extends Activity {
 			// A new row is inflated on every call instead of reusing the passed view. Each row
 			// therefore gets a fresh Paint, which matters because row 8 sets its Paints to STROKE
 			// and a reused view would keep that style.
-			view = inflter.inflate(R.layout.activity_clock_selection_adapter,
+			view = inflater.inflate(R.layout.activity_clock_selection_adapter,
 					null);
 
 			TextView Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);

@@ -90,19 +90,19 @@ public class Awesome_Clock_Font extends Activity {
 	public class CustomAdapter extends BaseAdapter {
 
 		Context context;
-		String[] DFF;
-		LayoutInflater inflter;
+		String[] items;
+		LayoutInflater inflater;
 
-		public CustomAdapter(Context applicationContext, String[] countryList) {
+		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = countryList;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 
 		}
 
 		@Override
 		public int getCount() {
-			return DFF.length;
+			return items.length;
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class Awesome_Clock_Font extends Activity {
 		@Override
 		public View getView(final int i, View view, ViewGroup viewGroup) {
 
-			View view1 = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+			View view1 = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
 			// i indexes Font_Awesome, the same array the adapter counts, so positions stay in
 			// range.
 			Typeface font = Typeface.createFromAsset(globle.getAssets(),

@@ -106,19 +106,19 @@ public class Awesome_Date_Formate extends Activity {
 	
 	public class CustomAdapter extends BaseAdapter {
 	    Context context;
-	    String[] DFF;
-	    LayoutInflater inflter;
+	    String[] items;
+	    LayoutInflater inflater;
 
-	    public CustomAdapter(Context applicationContext,String[] countryList) {
+	    public CustomAdapter(Context applicationContext,String[] items) {
 	        this.context = applicationContext;
-	        this.DFF=countryList;
+	        this.items=items;
 	        
-	        inflter = (LayoutInflater.from(applicationContext));
+	        inflater = LayoutInflater.from(applicationContext);
 	    }
 
 	    @Override
 	    public int getCount() {
-	        return DFF.length;
+	        return items.length;
 	    }
 	    @Override
 	    public Object getItem(int i) {
@@ -133,7 +133,7 @@ public class Awesome_Date_Formate extends Activity {
 	    @SuppressLint({ "ViewHolder", "InflateParams" })
 	    @Override
 	    public View getView(final int i, View view, ViewGroup viewGroup) {
-	        view = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+	        view = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
 	        
 	        // The saved font index goes straight into Font_Awesome, so it must lie between 0 and
 	        // 7.

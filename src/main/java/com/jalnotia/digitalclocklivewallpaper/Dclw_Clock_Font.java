@@ -66,18 +66,18 @@ public class Dclw_Clock_Font extends Activity {
 	 */
 	public class CustomAdapter extends BaseAdapter {
 		Context context;
-		String[] DFF;
-		LayoutInflater inflter;
+		String[] items;
+		LayoutInflater inflater;
 
-		public CustomAdapter(Context applicationContext, String[] countryList) {
+		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = countryList;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 		}
 
 		@Override
 		public int getCount() {
-			return DFF.length;
+			return items.length;
 		}
 
 		/**
@@ -97,7 +97,7 @@ public class Dclw_Clock_Font extends Activity {
 		@Override
 		public View getView(int i, View view, ViewGroup viewGroup) {
 			// A new row is inflated on every call, so each bind starts its own pair of timers.
-			view = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+			view = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
 			// The first row previews the default typeface
 			if(i==0) {
 				final	TextView Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);

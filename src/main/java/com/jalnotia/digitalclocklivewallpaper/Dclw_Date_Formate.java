@@ -62,18 +62,18 @@ public class Dclw_Date_Formate extends Activity {
 
 	public class CustomAdapter extends BaseAdapter {
 		Context context;
-		String[] DFF;
-		LayoutInflater inflter;
+		String[] items;
+		LayoutInflater inflater;
 
-		public CustomAdapter(Context applicationContext, String[] countryList) {
+		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = countryList;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 		}
 
 		@Override
 		public int getCount() {
-			return DFF.length;
+			return items.length;
 		}
 
 		@Override
@@ -90,7 +90,7 @@ public class Dclw_Date_Formate extends Activity {
 		@Override
 		public View getView(int i, View view, ViewGroup viewGroup) {
 			// A fresh row is inflated per call, so each bind starts its own timers.
-			view = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+			view = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
 
 			// Font index 0 keeps the default typeface
 			final Typeface font;

@@ -83,19 +83,19 @@ public class Digi_Clock_Clock_Font extends Activity {
     }
 
     public class CustomAdapter extends BaseAdapter {
-        String[] DFF;
+        String[] items;
         Context context;
-        LayoutInflater inflter;
+        LayoutInflater inflater;
 
-        public CustomAdapter(Context applicationContext, String[] countryList) {
+        public CustomAdapter(Context applicationContext, String[] items) {
             this.context = applicationContext;
-            this.DFF = countryList;
-            inflter = (LayoutInflater.from(applicationContext));
+            this.items = items;
+            inflater = LayoutInflater.from(applicationContext);
         }
 
         @Override
         public int getCount() {
-            return DFF.length;
+            return items.length;
         }
 
         @Override
@@ -114,7 +114,7 @@ public class Digi_Clock_Clock_Font extends Activity {
         public View getView(final int i, View view, ViewGroup viewGroup) {
             // A new row is inflated on every call, so the views captured by the runnables below
             // belong to this row alone.
-            view = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+            view = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
             // The font follows position i, while the date pattern comes from the saved setting, so
             // only the font differs between rows.
             Typeface font = Typeface.createFromAsset(globle.getAssets(), Digi_Clock_Shareprefads.Font_Digi_Clock[i]);

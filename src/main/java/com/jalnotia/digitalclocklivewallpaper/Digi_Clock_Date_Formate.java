@@ -83,19 +83,19 @@ public class Digi_Clock_Date_Formate extends Activity {
     }
 
     public class CustomAdapter extends BaseAdapter {
-        String[] DFF;
+        String[] items;
         Context context;
-        LayoutInflater inflter;
+        LayoutInflater inflater;
 
-        public CustomAdapter(Context applicationContext, String[] countryList) {
+        public CustomAdapter(Context applicationContext, String[] items) {
             this.context = applicationContext;
-            this.DFF = countryList;
-            inflter = (LayoutInflater.from(applicationContext));
+            this.items = items;
+            inflater = LayoutInflater.from(applicationContext);
         }
 
         @Override
         public int getCount() {
-            return DFF.length;
+            return items.length;
         }
 
         @Override
@@ -114,7 +114,7 @@ public class Digi_Clock_Date_Formate extends Activity {
         public View getView(final int i, View view, ViewGroup viewGroup) {
             // Each call inflates a fresh row, and the runnables below keep updating this row's own
             // views.
-            view = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+            view = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
             // The font comes from the saved setting and only the pattern varies with i, so every
             // row previews the chosen font.
             Typeface font = Typeface.createFromAsset(globle.getAssets(), Digi_Clock_Shareprefads.Font_Digi_Clock[Digi_Clock_Shareprefads.getfont_Digi_Clock(globle)]);

@@ -84,19 +84,19 @@ public class Digi_Clock_Font extends Activity {
     }
 
     public class CustomAdapter extends BaseAdapter {
-        String[] DFF;
+        String[] items;
         Context context;
-        LayoutInflater inflter;
+        LayoutInflater inflater;
 
-        public CustomAdapter(Context applicationContext, String[] countryList) {
+        public CustomAdapter(Context applicationContext, String[] items) {
             this.context = applicationContext;
-            this.DFF = countryList;
-            inflter = (LayoutInflater.from(applicationContext));
+            this.items = items;
+            inflater = LayoutInflater.from(applicationContext);
         }
 
         @Override
         public int getCount() {
-            return DFF.length;
+            return items.length;
         }
 
         @Override
@@ -114,7 +114,7 @@ public class Digi_Clock_Font extends Activity {
         @Override
         public View getView(final int i, View view, ViewGroup viewGroup) {
             // A new row is inflated per call, and the runnables below hold this row's views.
-            view = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+            view = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
             // The font follows position i, while the date pattern comes from the saved setting.
             Typeface font = Typeface.createFromAsset(globle.getAssets(), Digi_Shareprefads.Font_Digi[i]);
 

@@ -73,18 +73,18 @@ public class Digi_Date_Formate extends Activity {
 	 * only the position.
 	 */
 	public class CustomAdapter extends BaseAdapter {
-		LayoutInflater inflter;
+		LayoutInflater inflater;
 		Context context;
-		String[] DFF;
+		String[] items;
 
-		public CustomAdapter(Context applicationContext, String[] countryList) {
+		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = countryList;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 		}
 
 		public int getCount() {
-			return DFF.length;
+			return items.length;
 		}
 
 		public Object getItem(int i) {
@@ -97,7 +97,7 @@ public class Digi_Date_Formate extends Activity {
 
 		@SuppressLint({"ViewHolder", "InflateParams"})
 		public View getView(final int i, View view, ViewGroup viewGroup) {
-			view = inflter.inflate(R.layout.activity_clock_selection_adapter,
+			view = inflater.inflate(R.layout.activity_clock_selection_adapter,
 					null);
 			// The saved font value indexes Font_Digi, so it must lie within 0..11.
 			Typeface font = Typeface.createFromAsset(globle.getAssets(),

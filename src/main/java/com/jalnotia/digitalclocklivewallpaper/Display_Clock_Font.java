@@ -116,17 +116,17 @@ public class Display_Clock_Font extends Activity {
 	// this class is used for interface show for font selection
 	public class CustomAdapter extends BaseAdapter {
 		Context context;
-		LayoutInflater inflter;
-		String[] DFF;
+		LayoutInflater inflater;
+		String[] items;
 
-		public CustomAdapter(Context applicationContext, String[] countryList) {
+		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = countryList;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 		}
 
 		public int getCount() {
-			return DFF.length;
+			return items.length;
 		}
 
 		public Object getItem(int i) {
@@ -141,7 +141,7 @@ public class Display_Clock_Font extends Activity {
 		public View getView(final int position, View view, ViewGroup viewgroup) {
 			// convertView is ignored, so every call inflates a new row and loads its typeface from
 			// assets again.
-			view = inflter.inflate(R.layout.activity_clock_selection_adapter,
+			view = inflater.inflate(R.layout.activity_clock_selection_adapter,
 					null);
 			Typeface font = Typeface.createFromAsset(globle.getAssets(),
 					Display_Shareprefads.Font_Display[position]);

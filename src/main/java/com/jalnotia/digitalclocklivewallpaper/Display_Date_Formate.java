@@ -113,17 +113,17 @@ public class Display_Date_Formate extends Activity {
 	// this class is used for interface show for date selection
 	public class CustomAdapter extends BaseAdapter {
 		Context context;
-		LayoutInflater inflter;
-		String[] DFF;
+		LayoutInflater inflater;
+		String[] items;
 
-		public CustomAdapter(Context applicationContext, String[] countryList) {
+		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = countryList;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 		}
 
 		public int getCount() {
-			return DFF.length;
+			return items.length;
 		}
 
 		public Object getItem(int i) {
@@ -136,7 +136,7 @@ public class Display_Date_Formate extends Activity {
 
 		@SuppressLint({ "ViewHolder", "InflateParams" })
 		public View getView(final int position, View view, ViewGroup viewgroup) {
-			view = inflter.inflate(R.layout.activity_clock_selection_adapter,
+			view = inflater.inflate(R.layout.activity_clock_selection_adapter,
 					null);
 			// Every row uses the currently saved font. That saved index must be below
 			// Font_Display.length, or this lookup throws ArrayIndexOutOfBoundsException.

@@ -67,19 +67,19 @@ public class LED_Clock_Font extends Activity {
 
     public  class CustomAdapter extends BaseAdapter {
         Context context;
-        String[] DFF;
+        String[] items;
 
 
-        LayoutInflater inflter;
-        public CustomAdapter(Context applicationContext,String[] Front_Lock_Class) {
+        LayoutInflater inflater;
+        public CustomAdapter(Context applicationContext,String[] items) {
             this.context = applicationContext;
-            this.DFF = Front_Lock_Class;
-            inflter = (LayoutInflater.from(applicationContext));
+            this.items = items;
+            inflater = LayoutInflater.from(applicationContext);
 
         }
         @Override
         public int getCount() {
-            return DFF.length;
+            return items.length;
         }
 
         @Override
@@ -98,10 +98,10 @@ public class LED_Clock_Font extends Activity {
         public View getView(final int position, View itemView, final ViewGroup convertView) {
             // A fresh row is inflated on every call and itemView is not reused. The parameter
             // named convertView is the parent.
-            View vi = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+            View vi = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
 
             // The font file is loaded from assets each time a row is bound.
-            Typeface fonttt = Typeface.createFromAsset(globle.getAssets(), LED_Shareprefads.Font_LED[position]);
+            Typeface font = Typeface.createFromAsset(globle.getAssets(), LED_Shareprefads.Font_LED[position]);
             TextView Txt_Title = (TextView)vi.findViewById(R.id.Txt_Title);
 
              final TextView TXT_Time = (TextView) vi.findViewById(R.id.TXT_Time);
@@ -111,13 +111,13 @@ public class LED_Clock_Font extends Activity {
             final TextView TXT_DAY = (TextView) vi.findViewById(R.id.TXT_DAY);
             final TextView TXT_BAT = (TextView) vi.findViewById(R.id.TXT_BAT);
 
-            Txt_Title.setTypeface(fonttt);
-            TXT_Time.setTypeface(fonttt);
-            TXT_SEC.setTypeface(fonttt);
-            TXT_AM_PM.setTypeface(fonttt);
-            TXT_DATE.setTypeface(fonttt);
-            TXT_DAY.setTypeface(fonttt);
-            TXT_BAT.setTypeface(fonttt);
+            Txt_Title.setTypeface(font);
+            TXT_Time.setTypeface(font);
+            TXT_SEC.setTypeface(font);
+            TXT_AM_PM.setTypeface(font);
+            TXT_DATE.setTypeface(font);
+            TXT_DAY.setTypeface(font);
+            TXT_BAT.setTypeface(font);
 
             Txt_Title.setTextColor(LED_Shareprefads.getclockcolor_LED(globle));
             TXT_Time.setTextColor(LED_Shareprefads.getclockcolor_LED(globle));

@@ -99,18 +99,18 @@ public class LED_Date_Formate extends Activity {
 	public class CustomAdapter extends BaseAdapter {
 		Context context;
 
-		String[] DFF;
-		LayoutInflater inflter;
+		String[] items;
+		LayoutInflater inflater;
 
-		public CustomAdapter(Context applicationContext, String[] countryList) {
+		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = countryList;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 		}
 
 		@Override
 		public int getCount() {
-			return DFF.length;
+			return items.length;
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class LED_Date_Formate extends Activity {
 		@Override
 		public View getView(final int i, View view, ViewGroup viewGroup) {
 			// A new row is inflated on every call, and the passed-in view is not reused.
-			view = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+			view = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
 
 			// The stored font index must lie within Font_LED (0 to 16), or the lookup throws.
 			Typeface font = Typeface.createFromAsset(globle.getAssets(), LED_Shareprefads.Font_LED[LED_Shareprefads.getfont_LED(globle)]);

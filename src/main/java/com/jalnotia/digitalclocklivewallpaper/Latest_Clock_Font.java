@@ -99,18 +99,18 @@ public class Latest_Clock_Font extends Activity {
      */
     public class CustomAdapter extends BaseAdapter {
         Context context;
-        String[] DFF;
-        LayoutInflater inflter;
+        String[] items;
+        LayoutInflater inflater;
 
-        public CustomAdapter(Context applicationContext, String[] countryList) {
+        public CustomAdapter(Context applicationContext, String[] items) {
             this.context = applicationContext;
-            this.DFF = countryList;
-            inflter = (LayoutInflater.from(applicationContext));
+            this.items = items;
+            inflater = LayoutInflater.from(applicationContext);
         }
 
         @Override
         public int getCount() {
-            return DFF.length;
+            return items.length;
         }
 
         @Override
@@ -127,9 +127,9 @@ public class Latest_Clock_Font extends Activity {
         @Override
         public View getView(final int position, View convertView, ViewGroup viewGroup) {
             // A new row is inflated on every call, and convertView is ignored.
-            @SuppressLint("ViewHolder") View view = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+            @SuppressLint("ViewHolder") View view = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
 
-            // The font path is read from Font_Latest directly, not from DFF. It is the same array
+            // The font path is read from Font_Latest directly, not from items. It is the same array
             // passed in at construction.
             Typeface font = Typeface.createFromAsset(globle.getAssets(), Latest_Shareprefads.Font_Latest[position]);
 

@@ -77,20 +77,20 @@ public class Latest_Date_Formate extends Activity {
 
     public class CustomAdapter extends BaseAdapter {
         Context context;
-        String[] DFF;
-        LayoutInflater inflter;
+        String[] items;
+        LayoutInflater inflater;
 
 
-        public CustomAdapter(Context applicationContext, String[] countryList) {
+        public CustomAdapter(Context applicationContext, String[] items) {
             this.context = applicationContext;
-            this.DFF = countryList;
-            inflter = (LayoutInflater.from(applicationContext));
+            this.items = items;
+            inflater = LayoutInflater.from(applicationContext);
 
         }
 
         @Override
         public int getCount() {
-            return DFF.length;
+            return items.length;
         }
 
         @Override
@@ -110,7 +110,7 @@ public class Latest_Date_Formate extends Activity {
         @SuppressLint({"ViewHolder", "InflateParams"})
         @Override
         public View getView(final int i, View view, ViewGroup viewGroup) {
-            view = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+            view = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
 
             // The stored font index must be within 0..9, since Font_Latest has 10 entries. Any
             // other value makes this line throw ArrayIndexOutOfBoundsException.

@@ -99,22 +99,22 @@ public class Modern_Clock_Font extends Activity {
 	// Font list
 	public class CustomAdapter extends BaseAdapter {
 		Context context;
-		String[] DFF;
-		LayoutInflater inflter;
+		String[] items;
+		LayoutInflater inflater;
 
 		/**
 		 * Only the array's length is used here. Each row reads its font name from Font_modern
 		 * directly by position.
 		 */
-		public CustomAdapter(Context applicationContext, String[] countryList) {
+		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = countryList;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 		}
 
 		@Override
 		public int getCount() {
-			return DFF.length;
+			return items.length;
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class Modern_Clock_Font extends Activity {
 		@SuppressLint({ "ViewHolder", "InflateParams" })
 		@Override
 		public View getView(final int i, View view, ViewGroup viewGroup) {
-			view = inflter.inflate(R.layout.activity_clock_selection_adapter,
+			view = inflater.inflate(R.layout.activity_clock_selection_adapter,
 					null);
 
 			

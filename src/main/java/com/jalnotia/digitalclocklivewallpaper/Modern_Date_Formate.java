@@ -99,18 +99,18 @@ public class Modern_Date_Formate extends Activity {
 	// Date Formate
 	public class CustomAdapter extends BaseAdapter {
 		Context context;
-		String[] DFF;
-		LayoutInflater inflter;
+		String[] items;
+		LayoutInflater inflater;
 
-		public CustomAdapter(Context applicationContext, String[] countryList) {
+		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = countryList;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 		}
 
 		@Override
 		public int getCount() {
-			return DFF.length;
+			return items.length;
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class Modern_Date_Formate extends Activity {
 		@SuppressLint({ "ViewHolder", "InflateParams" })
 		@Override
 		public View getView(final int i, View view, ViewGroup viewGroup) {
-			view = inflter.inflate(R.layout.activity_clock_selection_adapter,
+			view = inflater.inflate(R.layout.activity_clock_selection_adapter,
 					null);
 
 			// Every row uses the saved font rather than a per-row font. The stored index must be

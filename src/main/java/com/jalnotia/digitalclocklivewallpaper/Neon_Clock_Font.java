@@ -85,18 +85,18 @@ public class Neon_Clock_Font extends Activity {
 	 */
 	public class CustomAdapter extends BaseAdapter {
 		Context context;
-		String[] DFF;
-		LayoutInflater inflter;
+		String[] items;
+		LayoutInflater inflater;
 
-		public CustomAdapter(Context applicationContext, String[] countryList) {
+		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = countryList;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 		}
 
 		@Override
 		public int getCount() {
-			return DFF.length;
+			return items.length;
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class Neon_Clock_Font extends Activity {
 		public View getView(final int i, View view, ViewGroup viewGroup) {
 			// A new row is inflated on every call and the recycled view is ignored. Each call also
 			// starts its own pair of refresh runnables.
-			view = inflter.inflate(R.layout.activity_clock_selection_adapter,
+			view = inflater.inflate(R.layout.activity_clock_selection_adapter,
 					null);
 			// Row 0 keeps the system typeface; only later rows load a font file.
 			if (i == 0) {

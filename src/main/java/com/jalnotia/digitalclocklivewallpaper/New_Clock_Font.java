@@ -104,18 +104,18 @@ public class New_Clock_Font extends Activity{
 	 */
 	public class CustomAdapter extends BaseAdapter {
 		Context context;
-		String[] DFF;
-		LayoutInflater inflter;
+		String[] items;
+		LayoutInflater inflater;
 
 		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = items;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 		}
 
 		@Override
 		public int getCount() {
-			return DFF.length;
+			return items.length;
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class New_Clock_Font extends Activity{
 		@Override
 		public View getView(final int i, View view, ViewGroup viewGroup) {
 			// Every call inflates a new row and starts its own two repeating tasks below.
-			view = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+			view = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
 
 			Typeface font = Typeface.createFromAsset(globle.getAssets(), New_Shareprefads.Font_New[i]);
 			final TextView Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);

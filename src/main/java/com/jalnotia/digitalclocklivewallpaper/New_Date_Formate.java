@@ -104,18 +104,18 @@ public class New_Date_Formate extends Activity {
 	 */
 	public class CustomAdapter extends BaseAdapter {
 		Context context;
-		String[] DFF;
-		LayoutInflater inflter;
+		String[] items;
+		LayoutInflater inflater;
 
 		public CustomAdapter(Context applicationContext, String[] items) {
 			this.context = applicationContext;
-			this.DFF = items;
-			inflter = (LayoutInflater.from(applicationContext));
+			this.items = items;
+			inflater = LayoutInflater.from(applicationContext);
 		}
 
 		@Override
 		public int getCount() {
-			return DFF.length;
+			return items.length;
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class New_Date_Formate extends Activity {
 		@SuppressLint({"ViewHolder", "InflateParams"})
 		@Override
 		public View getView(final int i, View view, ViewGroup viewGroup) {
-			view = inflter.inflate(R.layout.activity_clock_selection_adapter, null);
+			view = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
 
 			// Every row uses the one saved font, so getfont_New must return 0 to 7.
 			Typeface font = Typeface.createFromAsset(globle.getAssets(), New_Shareprefads.Font_New[New_Shareprefads.getfont_New(globle)]);

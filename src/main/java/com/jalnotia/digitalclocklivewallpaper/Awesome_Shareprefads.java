@@ -146,7 +146,7 @@ public class Awesome_Shareprefads {
 	 * Reads the key written by setclock_size_max_Awesome even though the method names differ. The
 	 * default is 400.
 	 */
-	public static int getclock_size_maxw_Awesome(Context mContext) {
+	public static int getclock_size_max_Awesome(Context mContext) {
         SharedPreferences pres_getclock_size_max = mContext.getSharedPreferences(mContext.getPackageName(), Context.MODE_PRIVATE);
 	    return pres_getclock_size_max.getInt(CLOCK_SIZE_MAX_Awesome, 400);
 	}

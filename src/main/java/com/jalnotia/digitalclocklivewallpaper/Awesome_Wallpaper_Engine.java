@@ -22,7 +22,7 @@ public class Awesome_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	private int mWidth;
 	Paint paint;
 	float Clock_Size,Stroke=2;
-	int NEONNN;
+	int Neon_Dim;
 	Context globle;
 	protected BitmapFactory.Options mOptions;
 	String Bat_Level;
@@ -53,11 +53,11 @@ public class Awesome_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		if(Awesome_Shareprefads.getneon_Awesome(globle)==1){
 			// When neon is on, the shadow is applied only on every other draw call, so the glow
 			// switches on and off from frame to frame.
-			if(NEONNN==0){
+			if(Neon_Dim==0){
 				paint.setShadowLayer(8,0,0, Awesome_Shareprefads.getclockcolor_Awesome(globle));
-				NEONNN=1;
+				Neon_Dim=1;
 			}
-			else{NEONNN=0;}	
+			else{Neon_Dim=0;}	
 		}
 		
 		else if(Awesome_Shareprefads.getclock_shadow_Awesome(globle)==1){
@@ -144,15 +144,15 @@ public class Awesome_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	 * mWidth and mHeight are set only by draw, so draw must run before this method. The first
 	 * decode pass reads only the image size.
 	 */
-	protected Bitmap getScaledImage(int drawable, boolean width,int WW, int HH) {
+	protected Bitmap getScaledImage(int drawable, boolean matchWidth,int destWidth, int destHeight) {
 		mOptions.inTargetDensity = 0;
 		mOptions.inScaled = false;
 		mOptions.inSampleSize = 1;
 		mOptions.inJustDecodeBounds = true;
 		BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions);
-		if (width) {
+		if (matchWidth) {
 			if (mOptions.outWidth > mWidth * 2) {
-				// mWidth is half the width, so this is outWidth over the full width. With outWidth
+				// mWidth is half the matchWidth, so this is outWidth over the full matchWidth. With outWidth
 				// 2160 and mWidth 540 this is 2160 / 540 / 2 = 2.
 				mOptions.inSampleSize = Math .round((float) mOptions.outWidth / (float) mWidth / 2);
 			}
@@ -161,16 +161,16 @@ public class Awesome_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 				mOptions.inSampleSize = Math .round((float) mOptions.outHeight / (float) mHeight / 2);
 			}
 		}
-		return getBitmapUsingPreviousSettings(drawable,WW,HH);
+		return getBitmapUsingPreviousSettings(drawable,destWidth,destHeight);
 	}
 	/**
 	 * This reuses the inSampleSize left in mOptions by the previous call, so it belongs after
 	 * getScaledImage.
 	 */
-	protected Bitmap getBitmapUsingPreviousSettings(int drawable,int WW, int HH) {
+	protected Bitmap getBitmapUsingPreviousSettings(int drawable,int destWidth, int destHeight) {
 		mOptions.inJustDecodeBounds = false;
 		Bitmap b = BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions);
-		return Bitmap.createScaledBitmap(b, WW, HH, false);
+		return Bitmap.createScaledBitmap(b, destWidth, destHeight, false);
 	}
 	
 	private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {

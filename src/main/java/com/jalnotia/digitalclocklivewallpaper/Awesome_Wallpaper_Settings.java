@@ -54,7 +54,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 		SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
 		// The slider range comes from preferences rather than a constant, so the maximum clock
 		// size can differ from device to device.
-		Seek_Clock_Size.setMax(Awesome_Shareprefads.getclock_size_maxw_Awesome(globle));
+		Seek_Clock_Size.setMax(Awesome_Shareprefads.getclock_size_max_Awesome(globle));
 		Seek_Clock_Size.setProgress(Awesome_Shareprefads.getclock_size_Awesome(globle));
 		Seek_Clock_Size
 				.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
@@ -72,8 +72,8 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 
 					public void onProgressChanged(SeekBar seekBar,
-												  int progresValue, boolean fromUser) {
-						progress = progresValue;
+												  int progressValue, boolean fromUser) {
+						progress = progressValue;
 					}
 				});
 
@@ -291,8 +291,8 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 
 					public void onProgressChanged(SeekBar seekBar,
-												  int progresValue, boolean fromUser) {
-						progress = progresValue;
+												  int progressValue, boolean fromUser) {
+						progress = progressValue;
 					}
 				});
 
@@ -359,8 +359,8 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 
 					public void onProgressChanged(SeekBar seekBar,
-												  int progresValue, boolean fromUser) {
-						progress = progresValue;
+												  int progressValue, boolean fromUser) {
+						progress = progressValue;
 					}
 				});
 
@@ -387,8 +387,8 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 
 					public void onProgressChanged(SeekBar seekBar,
-												  int progresValue, boolean fromUser) {
-						progress = progresValue;
+												  int progressValue, boolean fromUser) {
+						progress = progressValue;
 					}
 				});
 
@@ -411,8 +411,8 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 
 					public void onProgressChanged(SeekBar seekBar,
-												  int progresValue, boolean fromUser) {
-						progress = progresValue;
+												  int progressValue, boolean fromUser) {
+						progress = progressValue;
 					}
 				});
 

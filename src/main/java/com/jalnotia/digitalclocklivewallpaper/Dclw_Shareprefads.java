@@ -96,11 +96,8 @@ public class Dclw_Shareprefads {
 				0).edit().putInt(CLOCK_SIZE_MAX, value).commit();
 	}
 
-	/**
-	 * Reads the CLOCK_SIZE_MAX key despite the trailing w in the name, and returns 400 until it is
-	 * set.
-	 */
-	public static int getclock_size_maxw(Context context) {
+	/** Returns 400 until it is set. */
+	public static int getclock_size_max(Context context) {
 
 		return context.getSharedPreferences(context.getPackageName(),
 				0).getInt(CLOCK_SIZE_MAX, 400);

@@ -25,7 +25,7 @@ public class Dclw_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 	String Bat_Level;
 
-	int NEONNN;
+	int Neon_Dim;
 
 	float Stroke = 2;
 	protected BitmapFactory.Options mOptions;
@@ -92,14 +92,14 @@ public class Dclw_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		// Shadow and Neon (neon glow toggles on every other frame)
 
 		if (Dclw_Shareprefads.getneon(globle) == 1) {
-			// NEONNN starts at 0, so the first frame glows. It flips on every call, so the pulse
+			// Neon_Dim starts at 0, so the first frame glows. It flips on every call, so the pulse
 			// rate follows the frame rate.
-			if (NEONNN == 0) {
+			if (Neon_Dim == 0) {
 				paint.setShadowLayer(8f, 0f, 0f,
 						Dclw_Shareprefads.getclockcolor(globle));
-				NEONNN = 1;
+				Neon_Dim = 1;
 			} else {
-				NEONNN = 0;
+				Neon_Dim = 0;
 			}
 		} else {
 			if (Dclw_Shareprefads.getclock_shadow(globle) == 1) {
@@ -234,7 +234,7 @@ public class Dclw_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 	
 	// Decode a drawable resource, downsampled, and scale it to the given size
-	protected Bitmap getScaledImage(int resId, boolean matchWidth, int H, int W) {
+	protected Bitmap getScaledImage(int resId, boolean matchWidth, int destWidth, int destHeight) {
 		// In the bounds pass only outWidth and outHeight are filled. mWidth and mHeight come from
 		// the last draw and are both 0 before the first one.
 		mOptions.inTargetDensity = 0;
@@ -256,19 +256,18 @@ public class Dclw_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 			}
 		}
 
-		return (getBitmapUsingPreviousSettings(resId, H, W));
+		return getBitmapUsingPreviousSettings(resId, destWidth, destHeight);
 	}
 
 	/**
 	 * Relies on the mOptions state left by getScaledImage, including its inSampleSize.
 	 */
-	protected Bitmap getBitmapUsingPreviousSettings(int resId, int H, int W) {
+	protected Bitmap getBitmapUsingPreviousSettings(int resId, int destWidth, int destHeight) {
 		mOptions.inJustDecodeBounds = false;
 		Bitmap b = BitmapFactory.decodeResource(globle.getResources(), resId,
 				mOptions);
 
-		// H is passed as the destination width and W as the height.
-		b = Bitmap.createScaledBitmap(b, H, W, false);
+		b = Bitmap.createScaledBitmap(b, destWidth, destHeight, false);
 		return (b);
 	}
 

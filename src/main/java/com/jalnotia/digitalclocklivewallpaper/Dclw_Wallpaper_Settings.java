@@ -66,7 +66,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
 		// The max is set before the progress because a SeekBar clamps progress to its current max.
 		// Reversing the two lines could cut the restored value short.
-		Seek_Clock_Size.setMax(Dclw_Shareprefads.getclock_size_maxw(globle));
+		Seek_Clock_Size.setMax(Dclw_Shareprefads.getclock_size_max(globle));
 		Seek_Clock_Size.setProgress(Dclw_Shareprefads.getclock_size(globle));
 		Seek_Clock_Size.setOnSeekBarChangeListener(new OnSeekBarChangeListener() 
 		{

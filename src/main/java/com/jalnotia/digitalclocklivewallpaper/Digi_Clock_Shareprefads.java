@@ -133,7 +133,7 @@ public class Digi_Clock_Shareprefads {
 	 * Reads the key written by setclock_size_max_Digi_Clock despite the extra "w" in this name.
 	 * The default is 400.
 	 */
-	public static int getclock_size_maxw_Digi_Clock(Context context) {
+	public static int getclock_size_max_Digi_Clock(Context context) {
         return context.getSharedPreferences(context.getPackageName(),
                         Context.MODE_PRIVATE).getInt(CLOCK_SIZE_MAX_Digi_Clock, 400);
 	}

@@ -50,10 +50,10 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 		// smooth the animation and text
 		
 		paint.setAntiAlias(true);
-		Typeface t1 = Typeface.createFromAsset(
+		Typeface face = Typeface.createFromAsset(
 				globle.getAssets(), Digi_Clock_Shareprefads.Font_Digi_Clock[Digi_Clock_Shareprefads
 						.getfont_Digi_Clock(globle)]);
-		paint.setTypeface(t1);
+		paint.setTypeface(face);
 
 		if (Digi_Clock_Shareprefads.getstyle_stroke_Digi_Clock(globle) == 1) {
 			paint.setStyle(Paint.Style.STROKE);
@@ -63,12 +63,12 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 
 		// neon mode toggles the glow on every other frame
 		if (Digi_Clock_Shareprefads.getneon_Digi_Clock(globle) == 1) {
-			if (NEONNN == 0) {
+			if (Neon_Dim == 0) {
 				paint.setShadowLayer(8.0f, 0f, 0f,
 						Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle));
-				NEONNN = 1;
+				Neon_Dim = 1;
 			} else {
-				NEONNN = 0;
+				Neon_Dim = 0;
 			}
 		} else if (Digi_Clock_Shareprefads.getclock_shadow_Digi_Clock(globle) == 1) {
 			// The plain shadow applies only when neon is off.
@@ -96,22 +96,22 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 			canvas.drawColor(0xFF000000);
 		} else {
 			canvas.drawColor(0xFF000000);
-			int redc = (Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle) >> 16) & 0xFF; // Isolate red
-			int greenc = (Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle) >> 8) & 0xFF; // Isolate green
-			int bluec = (Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle) >> 0) & 0xFF; // Isolate blue
-			canvas.drawColor(Color.argb(Digi_Clock_Shareprefads.getbackground_shadow_color_oppacity_Digi_Clock(globle), redc, greenc, bluec));
+			int red = (Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle) >> 16) & 0xFF; // Isolate red
+			int green = (Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle) >> 8) & 0xFF; // Isolate green
+			int blue = (Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle) >> 0) & 0xFF; // Isolate blue
+			canvas.drawColor(Color.argb(Digi_Clock_Shareprefads.getbackground_shadow_color_oppacity_Digi_Clock(globle), red, green, blue));
 		}
 
 
 		if (Digi_Clock_Shareprefads.getformate_hr_Digi_Clock(globle) == 0) {
 
 			paint.setTextSize(Clock_Size);
-			Paint p1 = new Paint();
+			Paint paint_temp = new Paint();
 			// A copy, so the doubled stroke affects only the main digits. The smaller texts keep
 			// the base stroke.
-			p1.set(paint);
-			p1.setStrokeWidth(Stroke * 2);
-			canvas.drawText("" + Get_Data("hh:mm"), mWidth, mHeight, p1);
+			paint_temp.set(paint);
+			paint_temp.setStrokeWidth(Stroke * 2);
+			canvas.drawText("" + Get_Data("hh:mm"), mWidth, mHeight, paint_temp);
 
 			paint.setTextSize(Clock_Size / 6);
 			// With size 172, the marker is about 28.7 px tall and sits 258 px right of the center.
@@ -120,10 +120,10 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 
 		} else {
 			paint.setTextSize(Clock_Size);
-			Paint p1 = new Paint();
-			p1.set(paint);
-			p1.setStrokeWidth(Stroke * 2);
-			canvas.drawText("" + Get_Data("HH:mm"), mWidth, mHeight, p1);
+			Paint paint_temp = new Paint();
+			paint_temp.set(paint);
+			paint_temp.setStrokeWidth(Stroke * 2);
+			canvas.drawText("" + Get_Data("HH:mm"), mWidth, mHeight, paint_temp);
 		}
 		
 		
@@ -177,7 +177,7 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 
 	}
 
-	int NEONNN;
+	int Neon_Dim;
 	float Clock_Size;
 	private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
 
@@ -217,15 +217,15 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 	 * Two-pass decode: the first pass reads only the bounds, and inSampleSize depends on the half
 	 * sizes set by the last draw.
 	 */
-	protected Bitmap getScaledImage(int drawable, boolean scale, int width,
-			int height) {
+	protected Bitmap getScaledImage(int drawable, boolean matchWidth, int destWidth,
+			int destHeight) {
 		mOptions.inTargetDensity = 0;
 		mOptions.inScaled = false;
 		mOptions.inSampleSize = 1;
 		mOptions.inJustDecodeBounds = true;
 		BitmapFactory.decodeResource(globle.getResources(),
 				drawable, mOptions);
-		if (scale) {
+		if (matchWidth) {
 			if (mOptions.outWidth > (mWidth * 2)) {
 				// For an image 2880 px wide with mWidth 360, this gives 2880/360/2 = 4.
 				mOptions.inSampleSize = Math.round((float) mOptions.outWidth / mWidth / 2.0f);
@@ -236,19 +236,19 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 			}
 		}
 
-		return getBitmapUsingPreviousSettings(drawable, width, height);
+		return getBitmapUsingPreviousSettings(drawable, destWidth, destHeight);
 	}
 
 	/**
 	 * Relies on the inSampleSize and the other options left in mOptions by getScaledImage. The
 	 * final scale to width by height is unfiltered.
 	 */
-	protected Bitmap getBitmapUsingPreviousSettings(int drawable, int width,
-			int height) {
+	protected Bitmap getBitmapUsingPreviousSettings(int drawable, int destWidth,
+			int destHeight) {
 		mOptions.inJustDecodeBounds = false;
 		Bitmap b = BitmapFactory.decodeResource(
 				globle.getResources(), drawable, mOptions);
-		b = Bitmap.createScaledBitmap(b, width, height, false);
+		b = Bitmap.createScaledBitmap(b, destWidth, destHeight, false);
 		return b;
 	}
 

@@ -48,7 +48,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 	 */
 	private void Listner() {
 		SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
-		Seek_Clock_Size.setMax(Digi_Clock_Shareprefads.getclock_size_maxw_Digi_Clock(globle));
+		Seek_Clock_Size.setMax(Digi_Clock_Shareprefads.getclock_size_max_Digi_Clock(globle));
 		Seek_Clock_Size.setProgress(Digi_Clock_Shareprefads.getclock_size_Digi_Clock(globle));
 		// The listener is attached after setProgress, so its cache starts from the restored value.
 		// The value is persisted only when the user releases the thumb, not on every change.

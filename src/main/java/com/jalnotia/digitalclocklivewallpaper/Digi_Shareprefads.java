@@ -113,7 +113,7 @@ public class Digi_Shareprefads {
      * Its name differs from setclock_size_max_Digi, but it reads the same CLOCK_SIZE_MAX_Digi key,
      * so the two form a pair. The default is 400.
      */
-    public static int getclock_size_maxw_Digi(Context context) {
+    public static int getclock_size_max_Digi(Context context) {
         final SharedPreferences prefs = context.getSharedPreferences(
                 context.getPackageName(), Context.MODE_PRIVATE);
         return prefs.getInt(CLOCK_SIZE_MAX_Digi, 400);

@@ -26,7 +26,7 @@ public class Digi_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
     float Stroke = 2;
     float Clock_Size;
     // Toggles the neon glow on alternate frames
-    int NEONNN;
+    int Neon_Dim;
 
     private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
         @Override
@@ -78,14 +78,14 @@ public class Digi_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
             paint.setStrokeWidth(Stroke);
         }
 
-        // With neon on, the glow is applied only when NEONNN is 0 and the flag flips on every
+        // With neon on, the glow is applied only when Neon_Dim is 0 and the flag flips on every
         // call, so the glow shows on every other frame.
         if (Digi_Shareprefads.getneon_Digi(globle) == 1) {
-            if (NEONNN == 0) {
+            if (Neon_Dim == 0) {
                 paint.setShadowLayer(8, 0, 0, Digi_Shareprefads.getclockcolor_Digi(globle));
-                NEONNN = 1;
+                Neon_Dim = 1;
             } else {
-                NEONNN = 0;
+                Neon_Dim = 0;
             }
         } else {
             if (Digi_Shareprefads.getclock_shadow_Digi(globle) == 1) {
@@ -207,14 +207,14 @@ public class Digi_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
         return Value;
     }
 
-    protected Bitmap getScaledImage(int drawable, boolean width, int WW, int HH) {
+    protected Bitmap getScaledImage(int drawable, boolean matchWidth, int destWidth, int destHeight) {
         // Reset so that a sample size or density scaling from an earlier call does not carry over.
         mOptions.inTargetDensity = 0;
         mOptions.inScaled = false;
         mOptions.inSampleSize = 1;
         mOptions.inJustDecodeBounds = true;
         BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions);
-        if (width) {
+        if (matchWidth) {
             // The threshold uses mWidth and mHeight from the last draw call.
             if (mOptions.outWidth > mWidth * 2) {
                 mOptions.inSampleSize = (int) Math
@@ -226,16 +226,16 @@ public class Digi_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
                         / (float) mHeight / 2);
             }
         }
-        return getBitmapUsingPreviousSettings(drawable, WW, HH);
+        return getBitmapUsingPreviousSettings(drawable, destWidth, destHeight);
     }
 
     /**
      * This decodes with whatever mOptions the previous call left, including inSampleSize.
      */
-    protected Bitmap getBitmapUsingPreviousSettings(int drawable, int WW, int HH) {
+    protected Bitmap getBitmapUsingPreviousSettings(int drawable, int destWidth, int destHeight) {
         mOptions.inJustDecodeBounds = false;
         Bitmap bitmap = BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions);
-        return Bitmap.createScaledBitmap(bitmap, WW, HH, false);
+        return Bitmap.createScaledBitmap(bitmap, destWidth, destHeight, false);
     }
 
 }

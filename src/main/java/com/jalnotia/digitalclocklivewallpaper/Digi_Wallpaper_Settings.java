@@ -58,7 +58,7 @@ public class Digi_Wallpaper_Settings extends
         SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
         // The upper bound comes from a stored preference rather than a constant, so the slider
         // range follows whatever value was saved there.
-        Seek_Clock_Size.setMax(Digi_Shareprefads.getclock_size_maxw_Digi(globle));
+        Seek_Clock_Size.setMax(Digi_Shareprefads.getclock_size_max_Digi(globle));
         // Progress is restored before the listener is attached, so this does not count as a user
         // change.
         Seek_Clock_Size.setProgress(Digi_Shareprefads.getclock_size_Digi(globle));

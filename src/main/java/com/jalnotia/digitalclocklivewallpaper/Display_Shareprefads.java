@@ -112,7 +112,7 @@ public class Display_Shareprefads {
 		 * The getter name has a "w" that the setter name lacks, but both use the
 		 * CLOCK_SIZE_MAX_Display key. The default is 400.
 		 */
-		public static int getclock_size_maxw_Display(Context context) {
+		public static int getclock_size_max_Display(Context context) {
 			SharedPreferences prefs;
 
 			prefs = context.getSharedPreferences(context.getPackageName(),

@@ -22,7 +22,7 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	protected BitmapFactory.Options mOptions;
 	Context globle;
 	Paint paint;
-	int NEONNN;
+	int Neon_Dim;
 	float Clock_Size;
 	float Stroke = 2;
 	String Bat_Level;
@@ -61,14 +61,14 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		
 		if (Display_Shareprefads.getneon_Display(globle) == 1) {
 
-			// NEONNN flips on every draw, so the glow shadow is applied only on alternate frames,
+			// Neon_Dim flips on every draw, so the glow shadow is applied only on alternate frames,
 			// which makes the neon text pulse.
-			if (NEONNN == 0) {
+			if (Neon_Dim == 0) {
 				paint.setShadowLayer(8, 0, 0,
 						Display_Shareprefads.getclockcolor_Display(globle));
-				NEONNN = 1;
+				Neon_Dim = 1;
 			} else {
-				NEONNN = 0;
+				Neon_Dim = 0;
 			}
 
 		} else if (Display_Shareprefads.getclock_shadow_Display(globle) == 1) {
@@ -126,12 +126,12 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 			// A copy of the paint gets the doubled stroke, so only the main time is drawn thicker
 			// and the smaller texts below keep the normal stroke.
 			paint_temp.setStrokeWidth(Stroke * 2);
-			canvas.drawText("" + Get_data("hh:mm"), mWidth, mHeight, paint_temp);
+			canvas.drawText("" + Get_Data("hh:mm"), mWidth, mHeight, paint_temp);
 			
 			// AM/PM is drawn at one sixth of the clock size, 1.5 clock sizes right of centre: a
 			// size of 120 gives 20 px text 180 px to the right.
 			paint.setTextSize(Clock_Size / 6);
-			canvas.drawText("" + Get_data("a"),
+			canvas.drawText("" + Get_Data("a"),
 					(float) (mWidth + (Clock_Size * 1.5)), mHeight, paint);
 
 		} else {
@@ -141,14 +141,14 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 			Paint paint_temp = new Paint();
 			paint_temp.set(paint);
 			paint_temp.setStrokeWidth(Stroke * 2);
-			canvas.drawText("" + Get_data("HH:mm"), mWidth, mHeight, paint_temp);
+			canvas.drawText("" + Get_Data("HH:mm"), mWidth, mHeight, paint_temp);
 
 		}
 
 		if (Display_Shareprefads.getsecond_show_Display(globle) == 1) {
 
 			paint.setTextSize(Clock_Size / 6);
-			canvas.drawText("" + Get_data("ss"), (float) (mWidth + (Clock_Size * 1.5)),
+			canvas.drawText("" + Get_Data("ss"), (float) (mWidth + (Clock_Size * 1.5)),
 					(float) (mHeight - (Clock_Size / 1.8)), paint);
 		}
 
@@ -164,14 +164,14 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 			paint.setTextSize(Clock_Size / 4);
 			// Bat_Level stays null until the first battery broadcast arrives, so this can show
 			// "null%".
-			canvas.drawText(Get_data("EEEE") + "      " + Bat_Level + "%", mWidth,
+			canvas.drawText(Get_Data("EEEE") + "      " + Bat_Level + "%", mWidth,
 					mHeight - (Clock_Size / 1), paint);
 
 		} else if (Display_Shareprefads.getday_of_week_Display(globle) == 1
 				&& Display_Shareprefads.getbattery_Display(globle) == 0) {
 
 			paint.setTextSize(Clock_Size / 4);
-			canvas.drawText("" + Get_data("EEEE"), mWidth, mHeight
+			canvas.drawText("" + Get_Data("EEEE"), mWidth, mHeight
 					- (Clock_Size / 1), paint);
 
 		} else if (Display_Shareprefads.getday_of_week_Display(globle) == 0
@@ -191,7 +191,7 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		if (Display_Shareprefads.getdate_show_or_no_Display(globle) == 1) {
 
 			paint.setTextSize(Clock_Size / 4);
-			canvas.drawText("" + Get_data(Display_Shareprefads.DF_Display[Display_Shareprefads
+			canvas.drawText("" + Get_Data(Display_Shareprefads.DF_Display[Display_Shareprefads
 									.getdate_formate_Display(globle)]), mWidth,
 							(float) (mHeight + (Clock_Size / 2.3)), paint);
 
@@ -199,7 +199,7 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	}
 
 	@SuppressLint("SimpleDateFormat")
-	private String Get_data(String string) {
+	private String Get_Data(String string) {
 
 		// The pattern is formatted with the default locale, and each call reads the clock again.
 		DateFormat df = new SimpleDateFormat(string);
@@ -208,7 +208,7 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 	}
 
-	protected Bitmap getScaledImage(final int drawable, boolean width, int WW, int HH) {
+	protected Bitmap getScaledImage(final int drawable, boolean matchWidth, int destWidth, int destHeight) {
 		final BitmapFactory.Options options = mOptions;
 		options.inTargetDensity = 0;
 		options.inScaled = false;
@@ -216,7 +216,7 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		// This first pass reads only the dimensions, so no pixels are allocated.
 		options.inJustDecodeBounds = true;
 		BitmapFactory.decodeResource(globle.getResources(), drawable, options);
-		if (width) {
+		if (matchWidth) {
 			if (options.outWidth > mWidth * 2)
 				options.inSampleSize = (int) Math.round((float) options.outWidth
 						/ mWidth / 2);
@@ -226,16 +226,16 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 						/ mHeight / 2);
 		}
 
-		return getBitmapUsingPreviousSettings(drawable, WW, HH);
+		return getBitmapUsingPreviousSettings(drawable, destWidth, destHeight);
 	}
 
-	protected Bitmap getBitmapUsingPreviousSettings(int drawable, int WW, int HH) {
+	protected Bitmap getBitmapUsingPreviousSettings(int drawable, int destWidth, int destHeight) {
 		// This decode uses the sample size that getScaledImage left in the shared mOptions.
 		final BitmapFactory.Options options = mOptions;
 		options.inJustDecodeBounds = false;
 		Bitmap b = BitmapFactory.decodeResource(globle.getResources(), drawable,
 				options);
-		return Bitmap.createScaledBitmap(b, WW, HH, false);
+		return Bitmap.createScaledBitmap(b, destWidth, destHeight, false);
 	}
 
 	private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {

@@ -54,7 +54,7 @@ public class Display_Wallpaper_Settings extends Activity {
 		SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
 		// setMax must come before setProgress. SeekBar clamps progress to the current max, which
 		// defaults to 100, so a stored size above 100 would otherwise show as 100.
-		Seek_Clock_Size.setMax(Display_Shareprefads.getclock_size_maxw_Display(globle));
+		Seek_Clock_Size.setMax(Display_Shareprefads.getclock_size_max_Display(globle));
 		Seek_Clock_Size.setProgress(Display_Shareprefads.getclock_size_Display(globle));
 		Seek_Clock_Size.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			// Holds the last value reported during the drag. It is written to storage only in
@@ -62,9 +62,9 @@ public class Display_Wallpaper_Settings extends Activity {
 			int progress = Seek_Clock_Size.getProgress();
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresValue,
+			public void onProgressChanged(SeekBar seekBar, int progressValue,
 										  boolean fromUser) {
-				progress = progresValue;
+				progress = progressValue;
 			}
 
 			@Override
@@ -308,9 +308,9 @@ public class Display_Wallpaper_Settings extends Activity {
 			int progress = Seek_Neon_Speed.getProgress();
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresValue,
+			public void onProgressChanged(SeekBar seekBar, int progressValue,
 										  boolean fromUser) {
-				progress = progresValue;
+				progress = progressValue;
 			}
 
 			@Override
@@ -383,9 +383,9 @@ public class Display_Wallpaper_Settings extends Activity {
 			int progress = Seek_Back_Color_Oppacity.getProgress();
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresValue,
+			public void onProgressChanged(SeekBar seekBar, int progressValue,
 										  boolean fromUser) {
-				progress = progresValue;
+				progress = progressValue;
 			}
 
 			@Override
@@ -410,9 +410,9 @@ public class Display_Wallpaper_Settings extends Activity {
 			int progress = Seek_Horizontal_Space.getProgress();
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresValue,
+			public void onProgressChanged(SeekBar seekBar, int progressValue,
 										  boolean fromUser) {
-				progress = progresValue;
+				progress = progressValue;
 			}
 
 			@Override
@@ -436,9 +436,9 @@ public class Display_Wallpaper_Settings extends Activity {
 			int progress = Seek_Vertical_Space.getProgress();
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresValue,
+			public void onProgressChanged(SeekBar seekBar, int progressValue,
 										  boolean fromUser) {
-				progress = progresValue;
+				progress = progressValue;
 			}
 
 			@Override

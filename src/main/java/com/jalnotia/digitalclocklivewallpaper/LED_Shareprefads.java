@@ -106,7 +106,7 @@ public class LED_Shareprefads {
 	 * Reads the same key that setclock_size_max_LED writes, despite the different name. The
 	 * default is 400.
 	 */
-	public static int getclock_size_maxw_LED(Context context) {
+	public static int getclock_size_max_LED(Context context) {
 		int value = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(CLOCK_SIZE_MAX_LED, 400);
 		return value;
 	}

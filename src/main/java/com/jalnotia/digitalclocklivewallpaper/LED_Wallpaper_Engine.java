@@ -24,7 +24,7 @@ public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	Paint paint;
 	float Clock_Size;
 	float Stroke = 2;
-	int NEONNN;
+	int Neon_Dim;
 
 
 	public LED_Wallpaper_Engine(Context context) {
@@ -59,12 +59,12 @@ public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		if (LED_Shareprefads.getneon_LED(globle) == 1) {
 			// With neon on, the glow is applied only on every other call, so the shadow switches
 			// on and off from frame to frame.
-			if (NEONNN == 0) {
+			if (Neon_Dim == 0) {
 				paint.setShadowLayer(8, 0, 0,
 						LED_Shareprefads.getclockcolor_LED(globle));
-				NEONNN = 1;
+				Neon_Dim = 1;
 			} else {
-				NEONNN = 0;
+				Neon_Dim = 0;
 			}
 		} else {
 			if (LED_Shareprefads.getclock_shadow_LED(globle) == 1) {
@@ -108,10 +108,10 @@ public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 			paint.setTextSize(Clock_Size);
 			// This copy has twice the stroke width, which only shows when the stroke style is set;
 			// the AM/PM and seconds text keep the thinner stroke.
-			Paint Whitefont = new Paint();
-			Whitefont.set(paint);
-			Whitefont.setStrokeWidth(Stroke * 2);
-			canvas.drawText("" + Get_Data("hh:mm"), mWidth, mHeight, Whitefont);
+			Paint paint_temp = new Paint();
+			paint_temp.set(paint);
+			paint_temp.setStrokeWidth(Stroke * 2);
+			canvas.drawText("" + Get_Data("hh:mm"), mWidth, mHeight, paint_temp);
 
 			// These font indexes set how far right of centre the small text sits. With Clock_Size
 			// 120 it is 156, 228 or 180 pixels.
@@ -138,10 +138,10 @@ public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 		} else {
 			paint.setTextSize(Clock_Size);
-			Paint Whitefont = new Paint();
-			Whitefont.set(paint);
-			Whitefont.setStrokeWidth(Stroke * 2);
-			canvas.drawText("" + Get_Data("HH:mm"), mWidth, mHeight, Whitefont);
+			Paint paint_temp = new Paint();
+			paint_temp.set(paint);
+			paint_temp.setStrokeWidth(Stroke * 2);
+			canvas.drawText("" + Get_Data("HH:mm"), mWidth, mHeight, paint_temp);
 		}
 
 
@@ -244,7 +244,7 @@ public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		return Value;
 	}
 
-	protected Bitmap getScaledImage(int resId, boolean vertical,
+	protected Bitmap getScaledImage(int resId, boolean matchWidth,
 									int destWidth, int destHeight) {
 
 		mOptions.inTargetDensity = 0;
@@ -258,7 +258,7 @@ public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		BitmapFactory.decodeResource(globle.getResources(), resId, mOptions);
 		// This uses mWidth and mHeight from the last draw, which are half sizes, so 2160 / 540 / 2
 		// gives a sample size of 2.
-		if (vertical) {
+		if (matchWidth) {
 			if (mOptions.outWidth > mWidth * 2) {
 				mOptions.inSampleSize = Math
 						.round((float) mOptions.outWidth / mWidth / 2);
@@ -277,8 +277,8 @@ public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		// This depends on the options left by getScaledImage. Clearing the bounds flag makes it
 		// decode real pixels, and the final scale is unfiltered.
 		mOptions.inJustDecodeBounds = false;
-		Bitmap b1 = BitmapFactory.decodeResource(globle.getResources(), resId,
+		Bitmap b = BitmapFactory.decodeResource(globle.getResources(), resId,
 				mOptions);
-		return Bitmap.createScaledBitmap(b1, destWidth, destHeight, false);
+		return Bitmap.createScaledBitmap(b, destWidth, destHeight, false);
 	}
 }

@@ -46,7 +46,7 @@ public class LED_Wallpaper_Settings extends Activity {
 		SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
 		// The maximum is set before the progress because SeekBar clamps progress to the current
 		// max. With the default max of 100, a stored size above 100 would load as 100.
-		Seek_Clock_Size.setMax(LED_Shareprefads.getclock_size_maxw_LED(globle));
+		Seek_Clock_Size.setMax(LED_Shareprefads.getclock_size_max_LED(globle));
 		Seek_Clock_Size.setProgress(LED_Shareprefads.getclock_size_LED(globle));
 		Seek_Clock_Size.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			// This only changes when the bar moves after the listener is attached. The setProgress
@@ -54,8 +54,8 @@ public class LED_Wallpaper_Settings extends Activity {
 			int progress = Seek_Clock_Size.getProgress();
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresss, boolean fromUser) {
-				progress = progresss;
+			public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
+				progress = progressValue;
 			}
 
 			@Override
@@ -254,8 +254,8 @@ public class LED_Wallpaper_Settings extends Activity {
 			int progress = Seek_Neon_Speed.getProgress();
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresss, boolean fromUser) {
-				progress = progresss;
+			public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
+				progress = progressValue;
 			}
 
 			@Override
@@ -314,8 +314,8 @@ public class LED_Wallpaper_Settings extends Activity {
 			int progress = Seek_Back_Color_Oppacity.getProgress();
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresss, boolean fromUser) {
-				progress = progresss;
+			public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
+				progress = progressValue;
 			}
 
 			@Override
@@ -338,8 +338,8 @@ public class LED_Wallpaper_Settings extends Activity {
 			int progress = Seek_Horizontal_Space.getProgress();
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresss, boolean fromUser) {
-				progress = progresss;
+			public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
+				progress = progressValue;
 			}
 
 			@Override
@@ -361,8 +361,8 @@ public class LED_Wallpaper_Settings extends Activity {
 			int progress = Seek_Vertical_Space.getProgress();
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresss, boolean fromUser) {
-				progress = progresss;
+			public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
+				progress = progressValue;
 			}
 
 			@Override

@@ -103,7 +103,7 @@ public class Latest_Shareprefads {
      * Reads the same key that setclock_size_max_Latest writes, despite the different method name.
      * The default is 400.
      */
-    public static int getclock_size_maxw_Latest(Context context) {
+    public static int getclock_size_max_Latest(Context context) {
         return context.getSharedPreferences(context.getPackageName(), 0).getInt(CLOCK_SIZE_MAX_Latest, 400);
     }
 

@@ -21,7 +21,7 @@ public class Latest_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	
 	Context globle;
 	
-	 int NEONNN;
+	 int Neon_Dim;
 	 float Clock_Size;
      private int mWidth;
      private int mHeight;
@@ -38,7 +38,7 @@ public class Latest_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
      }
 	 
 	 @SuppressLint({ "SimpleDateFormat", "DefaultLocale" })
-	public void draw(Canvas canvas, int height,int width,long delta2) {
+	public void draw(Canvas canvas, int height,int width,long delta) {
 		 
 	        mWidth = width/2;
 	        mHeight = height/2;
@@ -62,16 +62,16 @@ public class Latest_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	    
          // Neon mode toggles the glow on alternate frames
          if(Latest_Shareprefads.getneon_Latest(globle) == 1){
-        	 // NEONNN is a field, so its value survives between draw calls; the glow is applied
+        	 // Neon_Dim is a field, so its value survives between draw calls; the glow is applied
         	 // only on calls where it was 0.
-        	 if(NEONNN == 0)
+        	 if(Neon_Dim == 0)
         	 {
         		 paint.setShadowLayer(8, 0, 0, Latest_Shareprefads.getclockcolor_Latest(globle));
-        		 NEONNN = 1;
+        		 Neon_Dim = 1;
         	 }
         	 else
         	 {
-        		 NEONNN = 0;
+        		 Neon_Dim = 0;
         	 }
          }else{
         	 if(Latest_Shareprefads.getclock_shadow_Latest(globle) == 1){
@@ -199,7 +199,7 @@ public class Latest_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		return Value;
 	}
 	
-	protected Bitmap getScaledImage(int drawable, boolean forWidth, int WW, int HH) {
+	protected Bitmap getScaledImage(int drawable, boolean matchWidth, int destWidth, int destHeight) {
 
         mOptions.inTargetDensity = 0;
         mOptions.inScaled = false;
@@ -208,7 +208,7 @@ public class Latest_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
         // draw call.
         mOptions.inJustDecodeBounds = true;
         BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions);
-        if (forWidth) {
+        if (matchWidth) {
             if (mOptions.outWidth > mWidth * 2) {
                 // For example, outWidth 2000 and mWidth 540 give round(1.85) = 2.
                 mOptions.inSampleSize = Math.round((((float) mOptions.outWidth) / ((float) mWidth)) / 2.0f);
@@ -219,16 +219,16 @@ public class Latest_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
             }
         }
 
-        return getBitmapUsingPreviousSettings(drawable, WW, HH);
+        return getBitmapUsingPreviousSettings(drawable, destWidth, destHeight);
     }
 
-    protected Bitmap getBitmapUsingPreviousSettings(int drawable, int WW, int HH) {
+    protected Bitmap getBitmapUsingPreviousSettings(int drawable, int destWidth, int destHeight) {
 
         // Relies on mOptions as left by getScaledImage, including its inSampleSize.
         mOptions.inJustDecodeBounds = false;
         Bitmap bitmap = BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions);
-        // Stretches to exactly WW×HH without keeping the aspect ratio, with filtering off.
-        bitmap = Bitmap.createScaledBitmap(bitmap, WW, HH, false);
+        // Stretches to exactly destWidth×destHeight without keeping the aspect ratio, with filtering off.
+        bitmap = Bitmap.createScaledBitmap(bitmap, destWidth, destHeight, false);
         return bitmap;
     }
 }

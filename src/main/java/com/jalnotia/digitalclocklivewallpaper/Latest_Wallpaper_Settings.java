@@ -40,9 +40,9 @@ public class Latest_Wallpaper_Settings  extends Activity
 		// This runs after setContentView so the banner container can be found.
 		A_MainActivity.allInOne.Banner((RelativeLayout)findViewById(R.id.banner),3);
 
-		TV t1=(TV)findViewById(R.id.Activity_Title_Settings);
-		t1.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
-		t1.animateText(""+getString(R.string.Settings));
+		TV Activity_Title_Settings=(TV)findViewById(R.id.Activity_Title_Settings);
+		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
+		Activity_Title_Settings.animateText(""+getString(R.string.Settings));
 		Listner();
 	}
 	/**
@@ -54,7 +54,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 		SeekBar Seek_Clock_Size=(SeekBar)findViewById(R.id.Seek_Clock_Size);
 		// Max is set before progress because SeekBar clamps progress to the current max. In the
 		// reverse order a stored size above the default max of 100 would be cut down.
-		Seek_Clock_Size.setMax(Latest_Shareprefads.getclock_size_maxw_Latest(globle));
+		Seek_Clock_Size.setMax(Latest_Shareprefads.getclock_size_max_Latest(globle));
 		Seek_Clock_Size.setProgress(Latest_Shareprefads.getclock_size_Latest(globle));
 		Seek_Clock_Size.setOnSeekBarChangeListener(new OnSeekBarChangeListener() { 
 			// Holds the last value reported while dragging. It is persisted only when the touch

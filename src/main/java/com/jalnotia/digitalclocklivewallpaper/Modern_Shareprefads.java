@@ -109,7 +109,7 @@ public static void settemp_modern(Context context, int i) {
      * The getter name differs from its setter, but both use CLOCK_SIZE_MAX_modern. The default is
      * 400.
      */
-    public static int getclock_size_maxw_modern(Context context) {
+    public static int getclock_size_max_modern(Context context) {
         SharedPreferences sharedPref = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         return sharedPref.getInt(CLOCK_SIZE_MAX_modern, 400);
     }

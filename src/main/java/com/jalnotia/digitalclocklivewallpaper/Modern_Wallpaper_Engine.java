@@ -47,7 +47,7 @@ public class Modern_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		}
 	}
 
-	 int NEONNN ;
+	 int Neon_Dim ;
 	Context globle ;
 	public Modern_Wallpaper_Engine(Context c) {
 		globle = c ;
@@ -84,14 +84,14 @@ public class Modern_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		// Neon mode: the glow is applied on every other frame
 		if (Modern_Shareprefads.getneon_modern(globle) == 1) 
 		{
-			if (NEONNN==0) 
+			if (Neon_Dim==0) 
 			{
 				paint.setShadowLayer(8, 0, 0, Modern_Shareprefads.getclockcolor_modern(globle));
-				NEONNN=1;
+				Neon_Dim=1;
 			}
 			else
 			{
-				NEONNN=0;
+				Neon_Dim=0;
 			}
 		} 
 
@@ -209,7 +209,7 @@ public class Modern_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		return Value;
 	}
 	
-	protected Bitmap getScaledImage(int drawable, boolean levelByWidth, int WW, int HH) 
+	protected Bitmap getScaledImage(int drawable, boolean matchWidth, int destWidth, int destHeight) 
 	{
         mOptions.inTargetDensity = 0;
         mOptions.inScaled = false;
@@ -220,7 +220,7 @@ public class Modern_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
         
 		BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions);
 
-        if (levelByWidth) 
+        if (matchWidth) 
         {
             if (mOptions.outWidth > mWidth * 2) 
             {
@@ -237,15 +237,15 @@ public class Modern_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
             }
         }
         
-        return getBitmapUsingPreviousSettings(drawable,WW,HH);
+        return getBitmapUsingPreviousSettings(drawable,destWidth,destHeight);
     }
-	protected Bitmap getBitmapUsingPreviousSettings(int drawable,int WW ,int HH) 
+	protected Bitmap getBitmapUsingPreviousSettings(int drawable,int destWidth ,int destHeight) 
     {
         // This decode reuses the inSampleSize left in mOptions, so a direct call uses whatever the
         // last getScaledImage set.
         mOptions.inJustDecodeBounds = false;
         Bitmap b = BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions);
-        // The bitmap is stretched to exactly WW by HH, ignoring its aspect ratio.
-        return Bitmap.createScaledBitmap(b,WW,HH, false);
+        // The bitmap is stretched to exactly destWidth by destHeight, ignoring its aspect ratio.
+        return Bitmap.createScaledBitmap(b,destWidth,destHeight, false);
     }
 }

@@ -64,7 +64,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// The max must be set before the progress. SeekBar clamps progress to the current max,
 		// which defaults to 100, so a larger stored size would otherwise be cut down.
-		Seek_Clock_Size.setMax(Modern_Shareprefads.getclock_size_maxw_modern(globle));
+		Seek_Clock_Size.setMax(Modern_Shareprefads.getclock_size_max_modern(globle));
 		Seek_Clock_Size.setProgress(Modern_Shareprefads.getclock_size_modern(globle));
 
 		// The listener is attached after setProgress, so restoring the saved value does not
@@ -82,9 +82,9 @@ public class Modern_Wallpaper_Settings extends Activity {
 			public void onStartTrackingTouch(SeekBar seekBar) {
 			}
 
-			public void onProgressChanged(SeekBar seekBar, int progresValue,
+			public void onProgressChanged(SeekBar seekBar, int progressValue,
 										  boolean fromUser) {
-				progress = progresValue;
+				progress = progressValue;
 			}
 		});
 
@@ -330,9 +330,9 @@ public class Modern_Wallpaper_Settings extends Activity {
 			public void onStartTrackingTouch(SeekBar seekBar) {
 			}
 
-			public void onProgressChanged(SeekBar seekBar, int progresValue,
+			public void onProgressChanged(SeekBar seekBar, int progressValue,
 										  boolean fromUser) {
-				progress = progresValue;
+				progress = progressValue;
 			}
 		});
 
@@ -408,8 +408,8 @@ public class Modern_Wallpaper_Settings extends Activity {
 					}
 
 					public void onProgressChanged(SeekBar seekBar,
-												  int progresValue, boolean fromUser) {
-						progress = progresValue;
+												  int progressValue, boolean fromUser) {
+						progress = progressValue;
 					}
 				});
 
@@ -437,8 +437,8 @@ public class Modern_Wallpaper_Settings extends Activity {
 					}
 
 					public void onProgressChanged(SeekBar seekBar,
-												  int progresValue, boolean fromUser) {
-						progress = progresValue;
+												  int progressValue, boolean fromUser) {
+						progress = progressValue;
 					}
 				});
 
@@ -465,8 +465,8 @@ public class Modern_Wallpaper_Settings extends Activity {
 					}
 
 					public void onProgressChanged(SeekBar seekBar,
-												  int progresValue, boolean fromUser) {
-						progress = progresValue;
+												  int progressValue, boolean fromUser) {
+						progress = progressValue;
 					}
 				});
 

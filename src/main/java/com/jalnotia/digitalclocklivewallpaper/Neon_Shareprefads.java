@@ -89,7 +89,7 @@ public class Neon_Shareprefads {
 	/**
 	 * Reads the key written by setclock_size_max_Neon.
 	 */
-	public static int getclock_size_maxw_Neon(Context context) {
+	public static int getclock_size_max_Neon(Context context) {
 		SharedPreferences prefs = context.getSharedPreferences(
 				context.getPackageName(), Context.MODE_PRIVATE);
 		int pos = prefs.getInt(CLOCK_SIZE_MAX_Neon, 400);

@@ -29,7 +29,7 @@ public class Neon_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
   private int mHeight;
   String Bat_Level;
   float Clock_Size;
-  int NEONNN;
+  int Neon_Dim;
   float Stroke = (float)2.0; 
    public Neon_Wallpaper_Engine(Context c) {
     globle = c;
@@ -72,15 +72,15 @@ public void draw(Canvas canvas, int height,int width, long elapsedTime) {
 		 // neon mode toggles the glow on every other frame
 		 if(Neon_Shareprefads.getneon_Neon(globle)==1)
 		 {
-			 // NEONNN survives between calls, so the glow is set only on every second frame.
-			 if(NEONNN==0)
+			 // Neon_Dim survives between calls, so the glow is set only on every second frame.
+			 if(Neon_Dim==0)
 			 {  
 			 paint.setShadowLayer(8, 0f, 0f, Neon_Shareprefads.getclockcolor_Neon(globle)); 
-			 NEONNN=1;
+			 Neon_Dim=1;
 			 }
 			 else
 			 {
-				 NEONNN=0;
+				 Neon_Dim=0;
 			 }
 			
 		 }
@@ -237,7 +237,7 @@ private String Get_Data(String Type)
 
 	Paint paint;
   protected BitmapFactory.Options mOptions;
-  protected Bitmap getScaledImage(int imageId,final boolean fror,int WW,int HH) {
+  protected Bitmap getScaledImage(int imageId,final boolean matchWidth,int destWidth,int destHeight) {
     mOptions.inTargetDensity = 0;
     mOptions.inScaled = false;
     mOptions.inSampleSize = 1;
@@ -247,7 +247,7 @@ private String Get_Data(String Type)
 
 
     BitmapFactory.decodeResource(globle.getResources(), imageId, mOptions);
-    if (fror) {
+    if (matchWidth) {
 
       if (mOptions.outWidth > mWidth * 2) {
         mOptions.inSampleSize = Math.round((float) mOptions.outWidth / mWidth / 2);
@@ -258,15 +258,15 @@ private String Get_Data(String Type)
      
     }
 
-    return getBitmapUsingPreviousSettings(imageId,WW,HH);
+    return getBitmapUsingPreviousSettings(imageId,destWidth,destHeight);
 
   }
-  protected Bitmap getBitmapUsingPreviousSettings(int imageId,int WW,int HH) {
-    // Reuses mOptions, so the last inSampleSize applies. The result is stretched to WW by HH
+  protected Bitmap getBitmapUsingPreviousSettings(int imageId,int destWidth,int destHeight) {
+    // Reuses mOptions, so the last inSampleSize applies. The result is stretched to destWidth by destHeight
     // without filtering.
     mOptions.inJustDecodeBounds = false;
     Bitmap b = BitmapFactory.decodeResource(globle.getResources(), imageId, mOptions);
-    return Bitmap.createScaledBitmap(b, WW, HH, false);
+    return Bitmap.createScaledBitmap(b, destWidth, destHeight, false);
     
     
   }

@@ -65,7 +65,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 		final SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
 		// The maximum comes from preferences, so the bar's range follows the stored limit rather
 		// than a fixed number.
-		Seek_Clock_Size.setMax(Neon_Shareprefads.getclock_size_maxw_Neon(globle));
+		Seek_Clock_Size.setMax(Neon_Shareprefads.getclock_size_max_Neon(globle));
 		Seek_Clock_Size.setProgress(Neon_Shareprefads.getclock_size_Neon(globle));
 		// The chosen size is written only when the drag ends, so intermediate positions are never
 		// stored. It is whatever onProgressChanged last reported to this listener.
@@ -85,9 +85,9 @@ public class Neon_Wallpaper_Settings extends Activity{
 			public void onStartTrackingTouch(SeekBar seekBar) {}
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresValue, boolean fromUser)
+			public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser)
 			{
-				progress = progresValue;
+				progress = progressValue;
 			}
 		});
 
@@ -390,9 +390,9 @@ public class Neon_Wallpaper_Settings extends Activity{
 			public void onStartTrackingTouch(SeekBar seekBar) {}
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresValue, boolean fromUser)
+			public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser)
 			{
-				progress = progresValue;
+				progress = progressValue;
 			}
 		});
 
@@ -480,9 +480,9 @@ public class Neon_Wallpaper_Settings extends Activity{
 			public void onStartTrackingTouch(SeekBar seekBar) {}
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresValue, boolean fromUser)
+			public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser)
 			{
-				progress = progresValue;
+				progress = progressValue;
 			}
 		});
 
@@ -508,9 +508,9 @@ public class Neon_Wallpaper_Settings extends Activity{
 			public void onStartTrackingTouch(SeekBar seekBar) {}
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresValue, boolean fromUser)
+			public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser)
 			{
-				progress = progresValue;
+				progress = progressValue;
 			}
 		});
 
@@ -536,9 +536,9 @@ public class Neon_Wallpaper_Settings extends Activity{
 			public void onStartTrackingTouch(SeekBar seekBar) {}
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresValue, boolean fromUser)
+			public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser)
 			{
-				progress = progresValue;
+				progress = progressValue;
 			}
 		});
 

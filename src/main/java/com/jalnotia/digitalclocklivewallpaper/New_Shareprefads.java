@@ -114,7 +114,7 @@ public class New_Shareprefads {
 
 	public static int getclock_size_New(Context context) {
 		final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
-		// 100 until set; getclock_size_maxw_New gives 400 for its key until set.
+		// 100 until set; getclock_size_max_New gives 400 for its key until set.
 		return prefs.getInt(CLOCK_SIZE_New, 100);
 	}
 
@@ -126,7 +126,7 @@ public class New_Shareprefads {
 	/**
 	 * Reads the key written by setclock_size_max_New despite the different name.
 	 */
-	public static int getclock_size_maxw_New(Context context) {
+	public static int getclock_size_max_New(Context context) {
 		final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
 		return prefs.getInt(CLOCK_SIZE_MAX_New, 400);
 	}

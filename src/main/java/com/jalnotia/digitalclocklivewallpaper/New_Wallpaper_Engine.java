@@ -23,7 +23,7 @@ public class New_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	private int mHeight;
 	Context globle;
     Paint paint;
-	int NEONNN;
+	int Neon_Dim;
 	String Bat_Level;
 	protected BitmapFactory.Options mOptions;
 	float Clock_Size;
@@ -57,13 +57,13 @@ public class New_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 		// Neon mode toggles the glow on every other frame
 		if (New_Shareprefads.getneon_New(globle) == 1) {
-			// NEONNN is a field, so its state carries over from one draw call to the next.
-			if (NEONNN == 0) {
+			// Neon_Dim is a field, so its state carries over from one draw call to the next.
+			if (Neon_Dim == 0) {
 				paint.setShadowLayer(8.0f, 0.0f, 0.0f,
 						New_Shareprefads.getclockcolor_New(globle));
-				NEONNN = 1;
+				Neon_Dim = 1;
 			} else {
-				NEONNN = 0;
+				Neon_Dim = 0;
 			}
 		} else {
 			if (New_Shareprefads.getclock_shadow_New(globle) == 1) {
@@ -189,7 +189,7 @@ public class New_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	}
 
 	
-	protected Bitmap getScaledImage(int drawable, boolean width,int WW,int HH) {
+	protected Bitmap getScaledImage(int drawable, boolean matchWidth,int destWidth,int destHeight) {
 		// mOptions is shared between calls, so values left by the previous decode are cleared
 		// before measuring.
 		mOptions.inTargetDensity = 0; // reset
@@ -199,12 +199,12 @@ public class New_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		mOptions.inJustDecodeBounds = true; // Only decode the bound
 		BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions); // Won't return bitmap due to set mOptions.inJustDecodeBounds to true.
 
-		if (width) {
+		if (matchWidth) {
 			if (mOptions.outWidth > mWidth * 2) {
 				// The expression reads as (outWidth / mWidth) / 2, so a 2000 px wide image with
 				// mWidth 500 gets a sample size of 2. mWidth and mHeight come from the last draw
 				// call and are zero before any draw.
-				mOptions.inSampleSize = Math.round((float) mOptions.outWidth / mWidth / 2); // Divide by 2, as mWidth is half the width
+				mOptions.inSampleSize = Math.round((float) mOptions.outWidth / mWidth / 2); // Divide by 2, as mWidth is half the matchWidth
 			}
 		}
 		else {
@@ -212,14 +212,14 @@ public class New_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 				mOptions.inSampleSize = Math.round((float) mOptions.outHeight/ mHeight / 2); // Divide by 2, as mHeight is half the height
 			}
 		}
-		return getBitmapUsingPreviousSettings(drawable,WW,HH); //  Scale bitmap
+		return getBitmapUsingPreviousSettings(drawable,destWidth,destHeight); //  Scale bitmap
 	}
-	protected Bitmap getBitmapUsingPreviousSettings(int drawable,int WW,int HH) {
+	protected Bitmap getBitmapUsingPreviousSettings(int drawable,int destWidth,int destHeight) {
 		// Must be cleared, since a bounds-only decode returns no bitmap. The sample size set by
 		// getScaledImage is kept and applied here.
 		mOptions.inJustDecodeBounds = false;
 		Bitmap bitmap = BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions);
 
-		return  Bitmap. createScaledBitmap(bitmap, WW, HH, false); // Return bitmap
+		return  Bitmap. createScaledBitmap(bitmap, destWidth, destHeight, false); // Return bitmap
 	}
 }

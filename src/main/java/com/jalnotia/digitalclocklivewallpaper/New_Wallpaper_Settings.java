@@ -56,7 +56,7 @@ public class New_Wallpaper_Settings extends Activity {
         SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
         // The max is set before the progress. Set the other way round, a stored size above the
         // default max of 100 would be clamped to 100.
-        Seek_Clock_Size.setMax(New_Shareprefads.getclock_size_maxw_New(globle));
+        Seek_Clock_Size.setMax(New_Shareprefads.getclock_size_max_New(globle));
         Seek_Clock_Size.setProgress(New_Shareprefads.getclock_size_New(globle));
         Seek_Clock_Size.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             int progress = Seek_Clock_Size.getProgress();

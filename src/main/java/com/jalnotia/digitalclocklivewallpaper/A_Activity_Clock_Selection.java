@@ -21,7 +21,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -492,13 +491,10 @@ public class A_Activity_Clock_Selection extends Activity {
 	}
 
 	@SuppressLint("SimpleDateFormat")
-	private String Get_Data(String Formate) {
+	private String Get_Data(String pattern) {
 		// A new SimpleDateFormat is made on every call, so no formatter instance is shared between
 		// callers.
-		DateFormat dateFormat = new SimpleDateFormat(Formate);
-		Calendar cal = Calendar.getInstance();
-		String Value = dateFormat.format(cal.getTime());
-		return Value;
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 
 

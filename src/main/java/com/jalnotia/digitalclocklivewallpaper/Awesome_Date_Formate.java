@@ -21,7 +21,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -98,10 +97,8 @@ public class Awesome_Date_Formate extends Activity {
 	 * constructor throw IllegalArgumentException.
 	 */
 	@SuppressLint("SimpleDateFormat")
-	private String Get_Data(String Formate){
-		DateFormat df=new SimpleDateFormat(Formate);
-		String date = df.format(Calendar.getInstance().getTime());
-		return date;
+	private String Get_Data(String pattern){
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 	
 	public class CustomAdapter extends BaseAdapter {

@@ -12,7 +12,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -135,9 +134,7 @@ public class Awesome_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	}
 	@SuppressLint("SimpleDateFormat")
 	private String Get_Data(String pattern) {
-		DateFormat df = new SimpleDateFormat(pattern);
-		String Value = df.format(Calendar.getInstance().getTime());
-		return Value;
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 	
 	/**

@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -171,11 +170,10 @@ public class Dclw_Clock_Font extends Activity {
 	
 	
 	@SuppressLint("SimpleDateFormat")
-	private String Get_Data(String format) {
+	private String Get_Data(String pattern) {
 		// "hh" gives the 12-hour value 01 to 12, "a" the AM/PM marker and "EEEE" the full day
 		// name, all in the default locale and time zone.
-		DateFormat df = new SimpleDateFormat(format);
-		String Value = df.format(Calendar.getInstance().getTime());return Value;
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 	String Bat_Level;
 	private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {

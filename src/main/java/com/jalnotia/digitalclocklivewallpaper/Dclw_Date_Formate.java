@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -148,11 +147,10 @@ public class Dclw_Date_Formate extends Activity {
 	
 	
 	@SuppressLint("SimpleDateFormat")
-	private String Get_Data(String format) {
+	private String Get_Data(String pattern) {
 		// Pattern letters follow SimpleDateFormat in the default locale. An invalid pattern in DF
 		// throws here.
-		DateFormat df = new SimpleDateFormat(format);
-		String Value = df.format(Calendar.getInstance().getTime());return Value;
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 
 	private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {

@@ -13,7 +13,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.BatteryManager;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -224,12 +223,8 @@ public class Dclw_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	}
 
 	@SuppressLint("SimpleDateFormat")
-	private String Get_Data(String DDF) {
-		DateFormat df = new SimpleDateFormat(DDF);
-
-		String Value = df.format(Calendar.getInstance().getTime());
-
-		return Value;
+	private String Get_Data(String pattern) {
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 
 	

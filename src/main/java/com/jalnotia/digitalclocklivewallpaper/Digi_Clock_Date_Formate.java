@@ -18,7 +18,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -76,10 +75,8 @@ public class Digi_Clock_Date_Formate extends Activity {
     }
 
     @SuppressLint("SimpleDateFormat")
-    private String Get_Data(String string) {
-        DateFormat df = new SimpleDateFormat(string);
-        String Value = df.format(Calendar.getInstance().getTime());
-        return Value;
+    private String Get_Data(String pattern) {
+        return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
     }
 
     public class CustomAdapter extends BaseAdapter {

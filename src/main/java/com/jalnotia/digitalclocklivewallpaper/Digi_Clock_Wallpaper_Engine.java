@@ -13,7 +13,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.BatteryManager;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -201,11 +200,8 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 	String Bat_Level;
 
 	@SuppressLint("SimpleDateFormat")
-	private String Get_Data(String Formate) {
-		String Value = "";
-		DateFormat df = new SimpleDateFormat(Formate);
-		Value = df.format(Calendar.getInstance().getTime());
-		return Value;
+	private String Get_Data(String pattern) {
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 
 	private int mWidth;

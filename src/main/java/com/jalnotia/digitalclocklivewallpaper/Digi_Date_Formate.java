@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -157,10 +156,8 @@ public class Digi_Date_Formate extends Activity {
 	}
 
 	@SuppressLint("SimpleDateFormat")
-	private String Get_Data(final String string) {
-		final DateFormat df = new SimpleDateFormat(string);
-		final String Value = df.format(Calendar.getInstance().getTime());
-		return Value;
+	private String Get_Data(String pattern) {
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 
 	private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {

@@ -12,7 +12,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -202,9 +201,7 @@ public class Digi_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
     private String Get_Data(String pattern) {
         // A new formatter is made on each call with the default locale and time zone, so each
         // field reads the clock separately.
-        DateFormat df = new SimpleDateFormat(pattern);
-        String Value = df.format(Calendar.getInstance().getTime());
-        return Value;
+        return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
     }
 
     protected Bitmap getScaledImage(int drawable, boolean matchWidth, int destWidth, int destHeight) {

@@ -13,7 +13,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.BatteryManager;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -199,13 +198,9 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	}
 
 	@SuppressLint("SimpleDateFormat")
-	private String Get_Data(String string) {
-
+	private String Get_Data(String pattern) {
 		// The pattern is formatted with the default locale, and each call reads the clock again.
-		DateFormat df = new SimpleDateFormat(string);
-		String Value = df.format(Calendar.getInstance().getTime());
-		return Value;
-
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 
 	protected Bitmap getScaledImage(final int drawable, boolean matchWidth, int destWidth, int destHeight) {

@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -87,13 +86,10 @@ public class LED_Date_Formate extends Activity {
 	}
 
 	@SuppressLint("SimpleDateFormat")
-	private String Get_Data(String Formate) {
+	private String Get_Data(String pattern) {
 		// Uses the default locale, so month and day names follow the device language. "dd-MM-yyyy"
 		// pads day and month to two digits; "d" does not pad.
-		DateFormat df = new SimpleDateFormat(Formate);
-		String Value = df.format(Calendar.getInstance().getTime());
-		return Value;
-
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 
 	public class CustomAdapter extends BaseAdapter {

@@ -12,7 +12,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -237,11 +236,9 @@ public class LED_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	}
 
 	@SuppressLint("SimpleDateFormat")
-	private String Get_Data(String g) {
+	private String Get_Data(String pattern) {
 		// Formats the current time with the pattern in the default locale.
-		DateFormat df = new SimpleDateFormat(g);
-		String Value = df.format(Calendar.getInstance().getTime());
-		return Value;
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 
 	protected Bitmap getScaledImage(int resId, boolean matchWidth,

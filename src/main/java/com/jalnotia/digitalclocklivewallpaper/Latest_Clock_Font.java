@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -70,9 +69,8 @@ public class Latest_Clock_Font extends Activity {
      * built on each call.
      */
     @SuppressLint("SimpleDateFormat")
-    private String Get_Data(String dateFormat) {
-        DateFormat df = new SimpleDateFormat(dateFormat);
-        return df.format(Calendar.getInstance().getTime());
+    private String Get_Data(String pattern) {
+        return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
     }
 
     String Bat_Level;

@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -173,10 +172,8 @@ public class Latest_Date_Formate extends Activity {
      * throws IllegalArgumentException.
      */
     @SuppressLint("SimpleDateFormat")
-    private String Get_Data(String DF) {
-        DateFormat df = new SimpleDateFormat(DF);
-        String Value = df.format(Calendar.getInstance().getTime());
-        return Value;
+    private String Get_Data(String pattern) {
+        return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
     }
 
     private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {

@@ -13,7 +13,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.BatteryManager;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -194,9 +193,7 @@ public class Latest_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	private String Get_Data(String pattern)
 	{
 		// Uses the default locale and time zone, read fresh on every call.
-		DateFormat df = new SimpleDateFormat(pattern); 
-		String Value = df.format(Calendar.getInstance().getTime());
-		return Value;
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 	
 	protected Bitmap getScaledImage(int drawable, boolean matchWidth, int destWidth, int destHeight) {

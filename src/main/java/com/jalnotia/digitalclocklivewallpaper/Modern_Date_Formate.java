@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -88,12 +87,8 @@ public class Modern_Date_Formate extends Activity {
 	}
 
 	@SuppressLint("SimpleDateFormat")
-	private String Get_Data(String Formate) {
-		String DateToStr = "";
-		DateFormat format = new SimpleDateFormat(Formate);
-		Calendar cal = Calendar.getInstance();
-		DateToStr = format.format(cal.getTime());
-		return DateToStr;
+	private String Get_Data(String pattern) {
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 
 	// Date Formate

@@ -12,7 +12,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -202,11 +201,8 @@ public class Modern_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 	}
 
 	@SuppressLint("SimpleDateFormat")
-	private String Get_Data(String string) {
-
-		DateFormat df = new SimpleDateFormat(string);
-		String Value = df.format(Calendar.getInstance().getTime());
-		return Value;
+	private String Get_Data(String pattern) {
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 	
 	protected Bitmap getScaledImage(int drawable, boolean matchWidth, int destWidth, int destHeight) 

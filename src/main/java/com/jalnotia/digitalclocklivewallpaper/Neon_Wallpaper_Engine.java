@@ -15,7 +15,6 @@ import android.graphics.Paint.Style;
 import android.graphics.Typeface;
 import android.os.BatteryManager;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -223,14 +222,10 @@ private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
 	}
 
 @SuppressLint("SimpleDateFormat")
-private String Get_Data(String Type)
+private String Get_Data(String pattern)
 {
-	
 	// Builds a new formatter per call with the default locale and time zone.
-	DateFormat df = new SimpleDateFormat(Type);
-	String Value = df.format(Calendar.getInstance().getTime());
-	return Value;
-	 
+	return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 }
 
 

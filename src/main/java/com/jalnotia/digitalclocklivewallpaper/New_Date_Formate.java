@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -91,11 +90,7 @@ public class New_Date_Formate extends Activity {
 	 */
 	@SuppressLint("SimpleDateFormat")
 	private String Get_Data(String pattern) {
-
-		DateFormat df = new SimpleDateFormat(pattern);
-		String Value = df.format(Calendar.getInstance().getTime());
-		return Value;
-
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 
 	/**

@@ -13,7 +13,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.BatteryManager;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -165,9 +164,7 @@ public class New_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 	@SuppressLint("SimpleDateFormat")
 	private String Get_Data(String pattern) {
-		DateFormat df = new SimpleDateFormat(pattern);
-		String Value = df.format(Calendar.getInstance().getTime());
-		return Value;
+		return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
 	}
 	
 	private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {

@@ -15,11 +15,11 @@ public static long Font_Date_Setting_Animation_Time = 50;
 private static String CLOCK_FONT_NUMBER = "Clock_Font_Number";
 
 public static void setClock_Font_Number(Context context, int setting) {
-     context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(CLOCK_FONT_NUMBER, setting).commit();
+     context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(CLOCK_FONT_NUMBER, setting).commit();
 }
 
 public static int getClock_Font_Number(Context context) {
-    return context.getSharedPreferences(context.getPackageName(), 0).getInt(CLOCK_FONT_NUMBER, 0);
+    return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(CLOCK_FONT_NUMBER, 0);
 }
 
 }

@@ -121,9 +121,9 @@ public class Dclw_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 
 		// Background Shadow Color
 		if (Dclw_Shareprefads.getbackground_shadow_color(globle) == 0) {
-			canvas.drawColor(Color.parseColor("#000000"));
+			canvas.drawColor(Color.BLACK);
 		} else {
-			canvas.drawColor(Color.parseColor("#000000"));
+			canvas.drawColor(Color.BLACK);
 
 			int red = (Dclw_Shareprefads.getclockcolor(globle) >> 16) & 0xFF;
 			int green = (Dclw_Shareprefads.getclockcolor(globle) >> 8) & 0xFF;

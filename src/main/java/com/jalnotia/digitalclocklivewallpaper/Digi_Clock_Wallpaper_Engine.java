@@ -92,9 +92,9 @@ public class Digi_Clock_Wallpaper_Engine implements Clock_Wallpaper_Service.Cloc
 		// Both branches clear to opaque black first so the translucent tint never builds up over
 		// the previous frame.
 		if (Digi_Clock_Shareprefads.getbackground_shadow_color_Digi_Clock(globle) == 0) {
-			canvas.drawColor(0xFF000000);
+			canvas.drawColor(Color.BLACK);
 		} else {
-			canvas.drawColor(0xFF000000);
+			canvas.drawColor(Color.BLACK);
 			int red = (Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle) >> 16) & 0xFF; // Isolate red
 			int green = (Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle) >> 8) & 0xFF; // Isolate green
 			int blue = (Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle) >> 0) & 0xFF; // Isolate blue

@@ -96,13 +96,13 @@ public class Display_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 			if (Display_Shareprefads
 				.getbackground_shadow_color_Display(globle) == 0) {		
 				
-			canvas.drawColor(0xFF000000);			
+			canvas.drawColor(Color.BLACK);			
 		
 		} else {
 		
 			// Black is painted first so the translucent tint blends over black rather than over
 			// the previous frame.
-			canvas.drawColor(0xFF000000);
+			canvas.drawColor(Color.BLACK);
 			
 				// The tint keeps only the RGB of the clock colour, and the alpha comes from the
 				// opacity setting.

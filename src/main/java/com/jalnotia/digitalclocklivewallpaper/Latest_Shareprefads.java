@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 /**
  * Static getters and setters over one SharedPreferences file named after the package, opened with
- * mode 0 (MODE_PRIVATE). Every setter uses commit(), a synchronous disk write on the calling
+ * MODE_PRIVATE. Every setter uses commit(), a synchronous disk write on the calling
  * thread whose boolean result is ignored. Every getter returns its hard-coded default when the key
  * has never been written.
  */
@@ -63,40 +63,40 @@ public class Latest_Shareprefads {
 
 
     public static void settemp_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(TEMP_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(TEMP_Latest, i).commit();
     }
 
     public static int gettemp_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(TEMP_Latest, 0);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(TEMP_Latest, 0);
     }
 
     public static void setwidth_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(WIDTH_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(WIDTH_Latest, i).commit();
     }
 
     public static int getwidth_Latest(Context context) {
         // The defaults of 720 here and 1280 for height apply until a setter stores real values.
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(WIDTH_Latest, 720);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(WIDTH_Latest, 720);
     }
 
     public static void setheight_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(HEIGHT_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(HEIGHT_Latest, i).commit();
     }
 
     public static int getheight_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(HEIGHT_Latest, 1280);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(HEIGHT_Latest, 1280);
     }
 
     public static void setclock_size_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(CLOCK_SIZE_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(CLOCK_SIZE_Latest, i).commit();
     }
 
     public static int getclock_size_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(CLOCK_SIZE_Latest, 100);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(CLOCK_SIZE_Latest, 100);
     }
 
     public static void setclock_size_max_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(CLOCK_SIZE_MAX_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(CLOCK_SIZE_MAX_Latest, i).commit();
     }
 
     /**
@@ -104,11 +104,11 @@ public class Latest_Shareprefads {
      * The default is 400.
      */
     public static int getclock_size_max_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(CLOCK_SIZE_MAX_Latest, 400);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(CLOCK_SIZE_MAX_Latest, 400);
     }
 
     public static void setclockcolor_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).
                 edit().putInt(CLOCKCOLOR_Latest, i).commit();
     }
 
@@ -117,20 +117,20 @@ public class Latest_Shareprefads {
      * ARGB int with alpha 0xFF.
      */
     public static int getclockcolor_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).
                 getInt(CLOCKCOLOR_Latest, Color.parseColor("#8a2be2"));
     }
 
     public static void setformate_hr_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(FORMATE_HR_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(FORMATE_HR_Latest, i).commit();
     }
 
     public static int getformate_hr_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(FORMATE_HR_Latest, 0);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(FORMATE_HR_Latest, 0);
     }
 
     public static void setbattery_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(BATTERY_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(BATTERY_Latest, i).commit();
     }
 
     /**
@@ -138,31 +138,31 @@ public class Latest_Shareprefads {
      * format, date format and stroke style default to 0.
      */
     public static int getbattery_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(BATTERY_Latest, 1);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(BATTERY_Latest, 1);
     }
 
     public static void setday_of_week_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(DAY_OF_WEEK_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(DAY_OF_WEEK_Latest, i).commit();
     }
 
     public static int getday_of_week_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(DAY_OF_WEEK_Latest, 1);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(DAY_OF_WEEK_Latest, 1);
     }
 
     public static void setsecond_show_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(SECOND_SHOW_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(SECOND_SHOW_Latest, i).commit();
     }
 
     public static int getsecond_show_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(SECOND_SHOW_Latest, 1);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(SECOND_SHOW_Latest, 1);
     }
 
     public static void setdate_show_or_no_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(DATE_SHOW_OR_NO_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(DATE_SHOW_OR_NO_Latest, i).commit();
     }
 
     public static int getdate_show_or_no_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(DATE_SHOW_OR_NO_Latest, 1);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(DATE_SHOW_OR_NO_Latest, 1);
     }
 
     /**
@@ -170,55 +170,55 @@ public class Latest_Shareprefads {
      * directly.
      */
     public static void setdate_formate_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(DATE_FORMATE_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(DATE_FORMATE_Latest, i).commit();
     }
 
     public static int getdate_formate_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(DATE_FORMATE_Latest, 0);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(DATE_FORMATE_Latest, 0);
     }
 
     public static void setstyle_stroke_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(STYLE_STROKE_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(STYLE_STROKE_Latest, i).commit();
     }
 
     public static int getstyle_stroke_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(STYLE_STROKE_Latest, 0);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(STYLE_STROKE_Latest, 0);
     }
 
     public static void setneon_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(NEON_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(NEON_Latest, i).commit();
     }
 
     public static int getneon_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(NEON_Latest, 1);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(NEON_Latest, 1);
     }
 
     public static void setneon_speed_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(NEON_SPEED_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(NEON_SPEED_Latest, i).commit();
     }
 
     public static int getneon_speed_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(NEON_SPEED_Latest, 400);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(NEON_SPEED_Latest, 400);
     }
 
     public static void setclock_shadow_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(CLOCK_SHADOW_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(CLOCK_SHADOW_Latest, i).commit();
     }
 
     public static int getclock_shadow_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(CLOCK_SHADOW_Latest, 1);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(CLOCK_SHADOW_Latest, 1);
     }
 
     public static void setbackground_shadow_color_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(BACKGROUND_SHADOW_COLOR_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(BACKGROUND_SHADOW_COLOR_Latest, i).commit();
     }
 
     public static int getbackground_shadow_color_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(BACKGROUND_SHADOW_COLOR_Latest, 0);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(BACKGROUND_SHADOW_COLOR_Latest, 0);
     }
 
     public static void setbackground_shadow_color_oppacity_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).
                 edit().putInt(BACKGROUND_SHADOW_COLOR_OPPACITY_Latest, i).commit();
     }
 
@@ -226,7 +226,7 @@ public class Latest_Shareprefads {
      * Opacity defaults to 35 when unset.
      */
     public static int getbackground_shadow_color_oppacity_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).
                 getInt(BACKGROUND_SHADOW_COLOR_OPPACITY_Latest, 35);
     }
 
@@ -235,29 +235,29 @@ public class Latest_Shareprefads {
      * type throws ClassCastException, so each key must always keep one type.
      */
     public static void sethorizontal_Latest(Context context, float i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putFloat(HORIZONTAL_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putFloat(HORIZONTAL_Latest, i).commit();
     }
 
     public static float gethorizontal_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getFloat(HORIZONTAL_Latest, 0f);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getFloat(HORIZONTAL_Latest, 0f);
     }
 
     public static void setvertical_Latest(Context context, float i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putFloat(VERTICAL_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putFloat(VERTICAL_Latest, i).commit();
     }
 
     public static float getvertical_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getFloat(VERTICAL_Latest, 0f);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getFloat(VERTICAL_Latest, 0f);
     }
 
     public static void setfont_Latest(Context context, int i) {
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(FONT_Latest, i).commit();
+        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt(FONT_Latest, i).commit();
     }
 
     /**
      * Returns an index into Font_Latest that callers use directly, so it must stay within 0..9.
      */
     public static int getfont_Latest(Context context) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(FONT_Latest, 0);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(FONT_Latest, 0);
     }
 }

@@ -100,7 +100,7 @@ public class Latest_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
         	 int r = (Latest_Shareprefads.getclockcolor_Latest(globle) >> 16) & 0xFF;
         	 int g = (Latest_Shareprefads.getclockcolor_Latest(globle) >> 8) & 0xFF;
         	 int b = (Latest_Shareprefads.getclockcolor_Latest(globle) >> 0) & 0xFF;
-        	 canvas.drawColor(android.graphics.Color.argb(Latest_Shareprefads.getbackground_shadow_color_oppacity_Latest(globle),r, g, b));
+        	 canvas.drawColor(Color.argb(Latest_Shareprefads.getbackground_shadow_color_oppacity_Latest(globle),r, g, b));
          }
 
          if(Latest_Shareprefads.getformate_hr_Latest(globle) == 0)

@@ -18,7 +18,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -48,9 +47,9 @@ public class A_Activity_Clock_Selection extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_clock_selection);
-		A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 3);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 3);
 
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title_Settings);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title_Settings);
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Main_Setting_Animation_Time);
 		Activity_Title_Settings.animateText("" + getString(R.string.Category_of_Clock));
 
@@ -59,7 +58,7 @@ public class A_Activity_Clock_Selection extends Activity {
 		globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
 				Intent.ACTION_BATTERY_CHANGED));
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		CustomAdapter customAdapter = new CustomAdapter(
 				getApplicationContext(), Clock);
 		list.setAdapter(customAdapter);
@@ -156,15 +155,15 @@ public class A_Activity_Clock_Selection extends Activity {
 			view = inflater.inflate(R.layout.activity_clock_selection_adapter,
 					null);
 
-			TextView Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);
+			TextView Txt_Title = view.findViewById(R.id.Txt_Title);
 
-			TextView TXT_Time = (TextView) view.findViewById(R.id.TXT_Time);
-			TextView TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
-			TextView TXT_AM_PM = (TextView) view.findViewById(R.id.TXT_AM_PM);
+			TextView TXT_Time = view.findViewById(R.id.TXT_Time);
+			TextView TXT_SEC = view.findViewById(R.id.TXT_SEC);
+			TextView TXT_AM_PM = view.findViewById(R.id.TXT_AM_PM);
 
-			TextView TXT_DATE = (TextView) view.findViewById(R.id.TXT_DATE);
-			TextView TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-			TextView TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+			TextView TXT_DATE = view.findViewById(R.id.TXT_DATE);
+			TextView TXT_DAY = view.findViewById(R.id.TXT_DAY);
+			TextView TXT_BAT = view.findViewById(R.id.TXT_BAT);
 
 			// Each row previews its clock style with the saved font and color
 			Txt_Title.setText(Clock[i]);

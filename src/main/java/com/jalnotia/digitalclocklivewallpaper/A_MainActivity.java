@@ -13,8 +13,6 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -52,12 +50,12 @@ public class A_MainActivity extends Activity {
 		allInOne = newAllInOne(context_for_ads);
 		allInOne.Splash_Screen(context_for_ads,false, 1000);
 
-		allInOne.Banner((RelativeLayout)findViewById(R.id.banner),4);
+		allInOne.Banner(findViewById(R.id.banner),4);
 		/***** Code inserted for ads End here *****/
 
 		Start();
 
-		((TextView) findViewById(R.id.Txt_Select_Wallpaper)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.Txt_Select_Wallpaper).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -66,7 +64,7 @@ public class A_MainActivity extends Activity {
 			}
 		});
 
-		((TextView) findViewById(R.id.Txt_Rate)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.Txt_Rate).setOnClickListener(new View.OnClickListener() {
 			@Override
 			@SuppressLint("InlinedApi")
 			public void onClick(View arg0) {
@@ -91,7 +89,7 @@ public class A_MainActivity extends Activity {
 
 			}
 		});
-		((TextView) findViewById(R.id.Txt_Moreapp)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.Txt_Moreapp).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -110,7 +108,7 @@ public class A_MainActivity extends Activity {
 			}
 		});
 
-		((TextView) findViewById(R.id.Txt_PP)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.Txt_PP).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -123,7 +121,7 @@ public class A_MainActivity extends Activity {
 			}
 		});
 
-		((TextView) findViewById(R.id.Txt_Exit)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.Txt_Exit).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {

@@ -17,7 +17,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -40,16 +39,16 @@ public class Awesome_Clock_Font extends Activity {
 		// A_MainActivity.allInOne already built in this process.
 		globle = this;
 		/***** Code inserted for ads Start here *****/
-		A_MainActivity.allInOne.Banner((RelativeLayout)findViewById(R.id.banner), 4);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 4);
 		/***** Code inserted for ads End here *****/
 
 		globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 
-		TV Activity_Title_Settings=(TV)findViewById(R.id.Activity_Title);
+		TV Activity_Title_Settings=findViewById(R.id.Activity_Title);
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText(""+getString(R.string.Clock_Font_Formate));	
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(),
 				Awesome_Shareprefads.Font_Awesome);
 		list.setAdapter(customAdapter);
@@ -125,13 +124,13 @@ public class Awesome_Clock_Font extends Activity {
 			Typeface font = Typeface.createFromAsset(globle.getAssets(),
 					Awesome_Shareprefads.Font_Awesome[i]);
 
-			final TextView Txt_Title = (TextView) view1.findViewById(R.id.Txt_Title);
-			final TextView TXT_Time = (TextView) view1.findViewById(R.id.TXT_Time);
-			final TextView TXT_SEC = (TextView) view1.findViewById(R.id.TXT_SEC);
-			final TextView TXT_AM_PM = (TextView) view1.findViewById(R.id.TXT_AM_PM);
-			final TextView TXT_DATE = (TextView) view1.findViewById(R.id.TXT_DATE);
-			final TextView TXT_DAY = (TextView) view1.findViewById(R.id.TXT_DAY);
-			final TextView TXT_BAT = (TextView) view1.findViewById(R.id.TXT_BAT);
+			final TextView Txt_Title = view1.findViewById(R.id.Txt_Title);
+			final TextView TXT_Time = view1.findViewById(R.id.TXT_Time);
+			final TextView TXT_SEC = view1.findViewById(R.id.TXT_SEC);
+			final TextView TXT_AM_PM = view1.findViewById(R.id.TXT_AM_PM);
+			final TextView TXT_DATE = view1.findViewById(R.id.TXT_DATE);
+			final TextView TXT_DAY = view1.findViewById(R.id.TXT_DAY);
+			final TextView TXT_BAT = view1.findViewById(R.id.TXT_BAT);
 
 			Txt_Title.setTypeface(font);
 			TXT_Time.setTypeface(font);

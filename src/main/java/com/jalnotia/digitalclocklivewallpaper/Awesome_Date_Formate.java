@@ -18,7 +18,6 @@ import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -61,17 +60,17 @@ public class Awesome_Date_Formate extends Activity {
 		
 		globle=this;
 		
-		A_MainActivity.allInOne.Banner((RelativeLayout)findViewById(R.id.banner), 4);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 4);
 		
 		// ACTION_BATTERY_CHANGED is sticky, so the receiver gets the current level soon after it
 		// registers instead of waiting for the next change.
 		globle.registerReceiver(this.mBatInfoReceiver,new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 		
-	    TV Activity_Title=(TV) findViewById(R.id.Activity_Title);
+	    TV Activity_Title=findViewById(R.id.Activity_Title);
 		Activity_Title.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title.animateText(""+getString(R.string.Clock_Date_Formate));
 		
-		ListView			list			=	(ListView) findViewById(R.id.list);
+		ListView			list			=	findViewById(R.id.list);
 		// The adapter is built on DF_Awesome, so a row position is also an index into that array.
 		CustomAdapter 		adapter				=	new CustomAdapter(getApplicationContext(), Awesome_Shareprefads.DF_Awesome);
 		list.setAdapter(adapter);
@@ -136,13 +135,13 @@ public class Awesome_Date_Formate extends Activity {
 	        // 7.
 	        Typeface Font = Typeface.createFromAsset(globle.getAssets(), Awesome_Shareprefads.Font_Awesome[Awesome_Shareprefads.getfont_Awesome(globle)]);
 	        
-	        final TextView Txt_Title=(TextView) view.findViewById(R.id.Txt_Title);
-			final TextView TXT_Time=(TextView) view.findViewById(R.id.TXT_Time);
-			final TextView TXT_SEC=(TextView) view.findViewById(R.id.TXT_SEC);
-			final TextView TXT_AM_PM=(TextView) view.findViewById(R.id.TXT_AM_PM);
-			final TextView TXT_DATE=(TextView) view.findViewById(R.id.TXT_DATE);
-			final TextView TXT_DAY=(TextView) view.findViewById(R.id.TXT_DAY);
-			final TextView TXT_BAT=(TextView) view.findViewById(R.id.TXT_BAT);
+	        final TextView Txt_Title=view.findViewById(R.id.Txt_Title);
+			final TextView TXT_Time=view.findViewById(R.id.TXT_Time);
+			final TextView TXT_SEC=view.findViewById(R.id.TXT_SEC);
+			final TextView TXT_AM_PM=view.findViewById(R.id.TXT_AM_PM);
+			final TextView TXT_DATE=view.findViewById(R.id.TXT_DATE);
+			final TextView TXT_DAY=view.findViewById(R.id.TXT_DAY);
+			final TextView TXT_BAT=view.findViewById(R.id.TXT_BAT);
 			
 			TXT_BAT.setVisibility(View.INVISIBLE);
 			

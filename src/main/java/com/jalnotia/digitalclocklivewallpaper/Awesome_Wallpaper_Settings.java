@@ -38,10 +38,10 @@ public class Awesome_Wallpaper_Settings extends Activity {
 		setContentView(R.layout.awesome_activity_setting);
 		globle = this;
 
-		RelativeLayout tmpBanner = (RelativeLayout) findViewById(R.id.banner);
+		RelativeLayout tmpBanner = findViewById(R.id.banner);
 		A_MainActivity.allInOne.Banner(tmpBanner, 3);
 
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title_Settings);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title_Settings);
 		// The title animates character by character, using the delay shared through
 		// A_Shareprefads.
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
@@ -51,7 +51,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 	}
 
 	private void Listner() {
-		SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
+		SeekBar Seek_Clock_Size = findViewById(R.id.Seek_Clock_Size);
 		// The slider range comes from preferences rather than a constant, so the maximum clock
 		// size can differ from device to device.
 		Seek_Clock_Size.setMax(Awesome_Shareprefads.getclock_size_max_Awesome(globle));
@@ -77,7 +77,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		TextView Txt_Clock_Color = (TextView) findViewById(R.id.Txt_Clock_Color);
+		TextView Txt_Clock_Color = findViewById(R.id.Txt_Clock_Color);
 		Txt_Clock_Color.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
 				openDialog(true);
@@ -85,7 +85,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 		});
 
 		// The swatch shows the stored color. Clicking it opens the same picker as the text label.
-		View Selected_Color = (View) findViewById(R.id.Selected_Color);
+		View Selected_Color = findViewById(R.id.Selected_Color);
 		Selected_Color.setBackgroundColor(Awesome_Shareprefads
 				.getclockcolor_Awesome(globle));
 		Selected_Color.setOnClickListener(new OnClickListener() {
@@ -95,7 +95,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Time_Formate = (SwitchButton) findViewById(R.id.Switch_Time_Formate);
+		final SwitchButton Switch_Time_Formate = findViewById(R.id.Switch_Time_Formate);
 		// A stored 0 means unchecked. Any other value shows as checked, and the next toggle writes
 		// 0.
 		if (Awesome_Shareprefads.getformate_hr_Awesome(globle) == 0) {
@@ -121,7 +121,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		final SwitchButton Switch_Battery = (SwitchButton) findViewById(R.id.Switch_Battery);
+		final SwitchButton Switch_Battery = findViewById(R.id.Switch_Battery);
 		if (Awesome_Shareprefads.getbattery_Awesome(globle) == 0) {
 			Switch_Battery.setChecked(false);
 		} else {
@@ -144,7 +144,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		final SwitchButton Switch_Day_Of_Week = (SwitchButton) findViewById(R.id.Switch_Day_Of_Week);
+		final SwitchButton Switch_Day_Of_Week = findViewById(R.id.Switch_Day_Of_Week);
 		if (Awesome_Shareprefads.getday_of_week(globle) == 0) {
 			Switch_Day_Of_Week.setChecked(false);
 		} else {
@@ -168,7 +168,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		final SwitchButton Switch_Second_Show = (SwitchButton) findViewById(R.id.Switch_Second_Show);
+		final SwitchButton Switch_Second_Show = findViewById(R.id.Switch_Second_Show);
 		if (Awesome_Shareprefads.getsecond_show_Awesome(globle) == 0) {
 			Switch_Second_Show.setChecked(false);
 		} else {
@@ -188,7 +188,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		final SwitchButton Switch_Date_Show_Or_No = (SwitchButton) findViewById(R.id.Switch_Date_Show_Or_No);
+		final SwitchButton Switch_Date_Show_Or_No = findViewById(R.id.Switch_Date_Show_Or_No);
 		if (Awesome_Shareprefads.getdate_show_or_no_Awesome(globle) == 0) {
 			Switch_Date_Show_Or_No.setChecked(false);
 		} else {
@@ -208,7 +208,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		TextView Txt_Date_Formate = (TextView) findViewById(R.id.Txt_Date_Formate);
+		TextView Txt_Date_Formate = findViewById(R.id.Txt_Date_Formate);
 		Txt_Date_Formate.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
 				// The next screen is started before the interstitial call, so the navigation
@@ -219,7 +219,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		TextView Txt_Font = (TextView) findViewById(R.id.Txt_Font);
+		TextView Txt_Font = findViewById(R.id.Txt_Font);
 		Txt_Font.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
 				startActivity(new Intent(Awesome_Wallpaper_Settings.this,
@@ -229,7 +229,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 		});
 
 
-		final SwitchButton Switch_Style_Stroke = (SwitchButton) findViewById(R.id.Switch_Style_Stroke);
+		final SwitchButton Switch_Style_Stroke = findViewById(R.id.Switch_Style_Stroke);
 		if (Awesome_Shareprefads.getstyle_stroke_Awesome(globle) == 0) {
 			Switch_Style_Stroke.setChecked(false);
 		} else {
@@ -251,7 +251,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 				});
 
 
-		final SwitchButton Switch_Neon = (SwitchButton) findViewById(R.id.Switch_Neon);
+		final SwitchButton Switch_Neon = findViewById(R.id.Switch_Neon);
 		if (Awesome_Shareprefads.getneon_Awesome(globle) == 0) {
 			Switch_Neon.setChecked(false);
 		} else {
@@ -272,7 +272,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		SeekBar Seek_Neon_Speed = (SeekBar) findViewById(R.id.Seek_Neon_Speed);
+		SeekBar Seek_Neon_Speed = findViewById(R.id.Seek_Neon_Speed);
 		// The fixed range is 0 to 900. A stored speed outside it is clamped by the SeekBar when
 		// shown.
 		Seek_Neon_Speed.setMax(900);
@@ -296,7 +296,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		final SwitchButton Switch_Clock_Shadow = (SwitchButton) findViewById(R.id.Switch_Clock_Shadow);
+		final SwitchButton Switch_Clock_Shadow = findViewById(R.id.Switch_Clock_Shadow);
 		if (Awesome_Shareprefads.getclock_shadow_Awesome(globle) == 0) {
 			Switch_Clock_Shadow.setChecked(false);
 		} else {
@@ -317,7 +317,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		final SwitchButton Switch_Back_Shadow_Color = (SwitchButton) findViewById(R.id.Switch_Back_Shadow_Color);
+		final SwitchButton Switch_Back_Shadow_Color = findViewById(R.id.Switch_Back_Shadow_Color);
 		if (Awesome_Shareprefads.getbackground_shadow_color_Awesome(globle) == 0) {
 			Switch_Back_Shadow_Color.setChecked(false);
 		} else {
@@ -340,7 +340,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		SeekBar Seek_Back_Color_Oppacity = (SeekBar) findViewById(R.id.Seek_Back_Color_Oppacity);
+		SeekBar Seek_Back_Color_Oppacity = findViewById(R.id.Seek_Back_Color_Oppacity);
 		// The fixed range is 0 to 150. The saved value is the raw progress, not scaled.
 		Seek_Back_Color_Oppacity.setMax(150);
 		Seek_Back_Color_Oppacity.setProgress(Awesome_Shareprefads.getbackground_shadow_color_oppacity_Awesome(globle));
@@ -364,7 +364,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		SeekBar Seek_Horizontal_Space = (SeekBar) findViewById(R.id.Seek_Horizontal_Space);
+		SeekBar Seek_Horizontal_Space = findViewById(R.id.Seek_Horizontal_Space);
 		// Integer division runs before the doubling. A width of 1080 gives 270 * 2 = 540, and a
 		// width of 1081 also gives 540.
 		Seek_Horizontal_Space.setMax(Awesome_Shareprefads.getwidth_Awesome(globle)
@@ -392,7 +392,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		SeekBar Seek_Vertical_Space = (SeekBar) findViewById(R.id.Seek_Vertical_Space);
+		SeekBar Seek_Vertical_Space = findViewById(R.id.Seek_Vertical_Space);
 		Seek_Vertical_Space
 				.setMax((int) ((double) Awesome_Shareprefads.getheight_Awesome(globle) / 3.2 * 2));
 		Seek_Vertical_Space.setProgress((int) Awesome_Shareprefads
@@ -416,7 +416,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		TextView Txt_PP = (TextView) findViewById(R.id.Txt_PP);
+		TextView Txt_PP = findViewById(R.id.Txt_PP);
 		Txt_PP.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

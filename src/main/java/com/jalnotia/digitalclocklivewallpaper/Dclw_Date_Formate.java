@@ -17,7 +17,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -38,15 +37,15 @@ public class Dclw_Date_Formate extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.dclw_activity_dateformate);
 		globle = this;
-		A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 4);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 4);
 		// Sticky battery broadcast, so the current level arrives soon after registering.
 		globle.registerReceiver(this.mBatInfoReceiver,new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 		
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title);
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText(""+getString(R.string.Clock_Date_Formate));
 		
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(),Dclw_Shareprefads.DF);
 		list.setAdapter(customAdapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -100,13 +99,13 @@ public class Dclw_Date_Formate extends Activity {
 				font = null; 	
 			}
 
-			final	TextView Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);
-			final	TextView TXT_Time = (TextView) view.findViewById(R.id.TXT_Time);
-			final	TextView TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
-			final	TextView TXT_AM_PM = (TextView) view.findViewById(R.id.TXT_AM_PM);
-			final	TextView TXT_DATE = (TextView) view.findViewById(R.id.TXT_DATE);
-			final	TextView TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-			final	TextView TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+			final	TextView Txt_Title = view.findViewById(R.id.Txt_Title);
+			final	TextView TXT_Time = view.findViewById(R.id.TXT_Time);
+			final	TextView TXT_SEC = view.findViewById(R.id.TXT_SEC);
+			final	TextView TXT_AM_PM = view.findViewById(R.id.TXT_AM_PM);
+			final	TextView TXT_DATE = view.findViewById(R.id.TXT_DATE);
+			final	TextView TXT_DAY = view.findViewById(R.id.TXT_DAY);
+			final	TextView TXT_BAT = view.findViewById(R.id.TXT_BAT);
 			// The battery level is appended to the day line instead.
 			TXT_BAT.setVisibility(View.INVISIBLE);
 

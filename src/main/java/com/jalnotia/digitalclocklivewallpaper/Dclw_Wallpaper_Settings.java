@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
@@ -46,10 +45,10 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		// through this context.
 		globle = this;
 
-		 A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner),3); 
+		 A_MainActivity.allInOne.Banner(findViewById(R.id.banner),3); 
 		
 		// Animated title
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title_Settings);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title_Settings);
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText(""+getString(R.string.Settings));
 		
@@ -63,7 +62,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 	private void Listner() 
 	{
 		// Clock Size
-		SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
+		SeekBar Seek_Clock_Size = findViewById(R.id.Seek_Clock_Size);
 		// The max is set before the progress because a SeekBar clamps progress to its current max.
 		// Reversing the two lines could cut the restored value short.
 		Seek_Clock_Size.setMax(Dclw_Shareprefads.getclock_size_max(globle));
@@ -93,7 +92,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		// Text Colour
 		
-		TextView Txt_Clock_Color = (TextView) findViewById(R.id.Txt_Clock_Color);
+		TextView Txt_Clock_Color = findViewById(R.id.Txt_Clock_Color);
 		Txt_Clock_Color.setOnClickListener(new OnClickListener() 
 		{
 			public void onClick(View v) 
@@ -103,7 +102,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 			}
 		});
 		
-		View Selected_Color = (View) findViewById(R.id.Selected_Color);
+		View Selected_Color = findViewById(R.id.Selected_Color);
 		// The preview shows the stored clock colour when the screen opens and is updated only
 		// after the picker's OK.
 		Selected_Color.setBackgroundColor(Dclw_Shareprefads.getclockcolor(globle));
@@ -116,7 +115,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 
 		
-		final SwitchButton Switch_Time_Formate = (SwitchButton) findViewById(R.id.Switch_Time_Formate);
+		final SwitchButton Switch_Time_Formate = findViewById(R.id.Switch_Time_Formate);
 		
 		// The stored flag reads as off only when it is exactly 0; any other value shows the switch
 		// as checked.
@@ -146,7 +145,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		
 		
-		final SwitchButton Switch_Battery = (SwitchButton) findViewById(R.id.Switch_Battery);
+		final SwitchButton Switch_Battery = findViewById(R.id.Switch_Battery);
 		
 		if(Dclw_Shareprefads.getbattery(globle) == 0){
 			Switch_Battery.setChecked(false);	}
@@ -170,7 +169,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		
 		
-		final SwitchButton Switch_Day_Of_Week = (SwitchButton) findViewById(R.id.Switch_Day_Of_Week);
+		final SwitchButton Switch_Day_Of_Week = findViewById(R.id.Switch_Day_Of_Week);
 		
 		if(Dclw_Shareprefads.getday_of_week(globle) == 0){
 			Switch_Day_Of_Week.setChecked(false);	}
@@ -195,7 +194,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		
 		
-		final SwitchButton Switch_Second_Show = (SwitchButton) findViewById(R.id.Switch_Second_Show);
+		final SwitchButton Switch_Second_Show = findViewById(R.id.Switch_Second_Show);
 		
 		if(Dclw_Shareprefads.getsecond_show(globle) == 0){
 			Switch_Second_Show.setChecked(false);	}
@@ -219,7 +218,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		
 		
-		final SwitchButton Switch_Date_Show_Or_No = (SwitchButton) findViewById(R.id.Switch_Date_Show_Or_No);
+		final SwitchButton Switch_Date_Show_Or_No = findViewById(R.id.Switch_Date_Show_Or_No);
 		
 		if(Dclw_Shareprefads.getdate_show_or_no(globle) == 0){
 			Switch_Date_Show_Or_No.setChecked(false);	}
@@ -241,7 +240,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		
 		
-		TextView Txt_Date_Formate = (TextView) findViewById(R.id.Txt_Date_Formate);
+		TextView Txt_Date_Formate = findViewById(R.id.Txt_Date_Formate);
 		Txt_Date_Formate.setOnClickListener(new OnClickListener() 
 		{
 			public void onClick(View v) 
@@ -254,7 +253,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		});
 		
 		
-		TextView Txt_Font = (TextView) findViewById(R.id.Txt_Font);
+		TextView Txt_Font = findViewById(R.id.Txt_Font);
 		Txt_Font.setOnClickListener(new OnClickListener() 
 		{
 			public void onClick(View v) 
@@ -266,7 +265,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		
 		
-		final SwitchButton Switch_Style_Stroke = (SwitchButton) findViewById(R.id.Switch_Style_Stroke);
+		final SwitchButton Switch_Style_Stroke = findViewById(R.id.Switch_Style_Stroke);
 		
 		if(Dclw_Shareprefads.getstyle_stroke(globle) == 0){
 			Switch_Style_Stroke.setChecked(false);	}
@@ -289,7 +288,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 
 		
-		final SwitchButton Switch_Neon = (SwitchButton) findViewById(R.id.Switch_Neon);
+		final SwitchButton Switch_Neon = findViewById(R.id.Switch_Neon);
 		
 		if(Dclw_Shareprefads.getneon(globle) == 0){
 			Switch_Neon.setChecked(false);	}
@@ -312,7 +311,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 
 		
 		// Neon Speed
-				SeekBar Seek_Neon_Speed = (SeekBar) findViewById(R.id.Seek_Neon_Speed);
+				SeekBar Seek_Neon_Speed = findViewById(R.id.Seek_Neon_Speed);
 				// Neon speed is limited to 0..900 and is restored from the stored value right
 				// after the limit is set.
 				Seek_Neon_Speed.setMax(900);
@@ -338,7 +337,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		
 		
-		final SwitchButton Switch_Clock_Shadow = (SwitchButton) findViewById(R.id.Switch_Clock_Shadow);
+		final SwitchButton Switch_Clock_Shadow = findViewById(R.id.Switch_Clock_Shadow);
 		
 		if(Dclw_Shareprefads.getclock_shadow(globle) == 0){
 			Switch_Clock_Shadow.setChecked(false);	}
@@ -360,7 +359,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		
 		
-		final SwitchButton Switch_Back_Shadow_Color = (SwitchButton) findViewById(R.id.Switch_Back_Shadow_Color);
+		final SwitchButton Switch_Back_Shadow_Color = findViewById(R.id.Switch_Back_Shadow_Color);
 		
 		if(Dclw_Shareprefads.getbackground_shadow_color(globle) == 0){
 			Switch_Back_Shadow_Color.setChecked(false);	}
@@ -389,7 +388,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		
 		// Background Colour Opacity
-		SeekBar Seek_Back_Color_Oppacity = (SeekBar) findViewById(R.id.Seek_Back_Color_Oppacity);
+		SeekBar Seek_Back_Color_Oppacity = findViewById(R.id.Seek_Back_Color_Oppacity);
 		// Opacity is limited to 0..150.
 		Seek_Back_Color_Oppacity.setMax(150);
 		Seek_Back_Color_Oppacity.setProgress(Dclw_Shareprefads.getbackground_shadow_color_oppacity(globle));
@@ -413,7 +412,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		
 		// Horizontal Space
-		SeekBar Seek_Horizontal_Space = (SeekBar) findViewById(R.id.Seek_Horizontal_Space);
+		SeekBar Seek_Horizontal_Space = findViewById(R.id.Seek_Horizontal_Space);
 		// The limit is half the stored width: a width of 1080 gives 1080 / 4 * 2 = 540.
 		Seek_Horizontal_Space.setMax((int) (Dclw_Shareprefads.getwidth(globle)/4*2));
 		
@@ -438,7 +437,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		
 		
 		// Vertical Space
-		SeekBar Seek_Vertical_Space = (SeekBar) findViewById(R.id.Seek_Vertical_Space);
+		SeekBar Seek_Vertical_Space = findViewById(R.id.Seek_Vertical_Space);
 		// This uses floating-point division, so a height of 1920 gives 1920 / 3.2 * 2 = 1200
 		// before the cast truncates it.
 		Seek_Vertical_Space.setMax((int) (Dclw_Shareprefads.getheight(globle)/3.2*2));		
@@ -461,7 +460,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		});
 		
 		
-		TextView Txt_PP = (TextView) findViewById(R.id.Txt_PP);
+		TextView Txt_PP = findViewById(R.id.Txt_PP);
 		Txt_PP.setOnClickListener(new OnClickListener() 
 		{
 			public void onClick(View v) 

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -52,12 +51,12 @@ public class Digi_Clock_Date_Formate extends Activity {
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.digi_clock_activity_dateformate);
         globle = this;
-        A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 4);
+        A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 4);
         globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
-        TV Activity_Title_Settings = (TV) this.findViewById(R.id.Activity_Title);
+        TV Activity_Title_Settings = this.findViewById(R.id.Activity_Title);
         Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
         Activity_Title_Settings.animateText("" + getString(R.string.Clock_Date_Formate));
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), Digi_Clock_Shareprefads.DF_Digi_Clock);
         list.setAdapter(customAdapter);
 

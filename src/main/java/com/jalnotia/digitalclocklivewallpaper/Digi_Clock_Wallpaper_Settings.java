@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -33,9 +32,9 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 		// globle must be set before Listner() runs, because every preference read and every
 		// listener in Listner() passes it as the Context.
 		globle = this;
-		A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 3);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 3);
 		
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title_Settings);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title_Settings);
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText(""+getString(R.string.Settings));
 		
@@ -47,7 +46,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 	 * initialized from the stored value, then given a listener that writes changes back.
 	 */
 	private void Listner() {
-		SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
+		SeekBar Seek_Clock_Size = findViewById(R.id.Seek_Clock_Size);
 		Seek_Clock_Size.setMax(Digi_Clock_Shareprefads.getclock_size_max_Digi_Clock(globle));
 		Seek_Clock_Size.setProgress(Digi_Clock_Shareprefads.getclock_size_Digi_Clock(globle));
 		// The listener is attached after setProgress, so its cache starts from the restored value.
@@ -72,7 +71,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		TextView Txt_Clock_Color = (TextView) findViewById(R.id.Txt_Clock_Color);
+		TextView Txt_Clock_Color = findViewById(R.id.Txt_Clock_Color);
 		Txt_Clock_Color.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -80,7 +79,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		View Selected_Color = (View) findViewById(R.id.Selected_Color);
+		View Selected_Color = findViewById(R.id.Selected_Color);
 		// The swatch opens with the stored clock color, so it matches what the color dialog will
 		// start from.
 		Selected_Color.setBackgroundColor(Digi_Clock_Shareprefads.getclockcolor_Digi_Clock(globle));
@@ -91,7 +90,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Time_Formate = (SwitchButton) findViewById(R.id.Switch_Time_Formate);
+		final SwitchButton Switch_Time_Formate = findViewById(R.id.Switch_Time_Formate);
 		// A stored 0 means off; any other value shows the switch as on.
 		if(Digi_Clock_Shareprefads.getformate_hr_Digi_Clock(globle)==0){
 			Switch_Time_Formate.setChecked(false);
@@ -114,7 +113,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			}
 		});
 		
-		final SwitchButton Switch_Battery = (SwitchButton) findViewById(R.id.Switch_Battery);
+		final SwitchButton Switch_Battery = findViewById(R.id.Switch_Battery);
 		if(Digi_Clock_Shareprefads.getbattery_Digi_Clock(globle)==0){
 			Switch_Battery.setChecked(false);
 		}else{
@@ -133,7 +132,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			}
 		});
 		
-		final SwitchButton Switch_Day_Of_Week = (SwitchButton) findViewById(R.id.Switch_Day_Of_Week);
+		final SwitchButton Switch_Day_Of_Week = findViewById(R.id.Switch_Day_Of_Week);
 		if(Digi_Clock_Shareprefads.getday_of_week_Digi_Clock(globle)==0){
 			Switch_Day_Of_Week.setChecked(false);
 		}else{
@@ -153,7 +152,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 		});
 		
 		
-		final SwitchButton Switch_Second_Show = (SwitchButton) findViewById(R.id.Switch_Second_Show);
+		final SwitchButton Switch_Second_Show = findViewById(R.id.Switch_Second_Show);
 		if(Digi_Clock_Shareprefads.getsecond_show_Digi_Clock(globle)==0){
 			Switch_Second_Show.setChecked(false);
 		}else{
@@ -173,7 +172,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 		});
 		
 		
-		final SwitchButton Switch_Date_Show_Or_No = (SwitchButton) findViewById(R.id.Switch_Date_Show_Or_No);
+		final SwitchButton Switch_Date_Show_Or_No = findViewById(R.id.Switch_Date_Show_Or_No);
 		if(Digi_Clock_Shareprefads.getdate_show_or_no_Digi_Clock(globle)==0){
 			Switch_Date_Show_Or_No.setChecked(false);
 		}else{
@@ -192,7 +191,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			}
 		});
 		
-		TextView Txt_Date_Formate = (TextView) findViewById(R.id.Txt_Date_Formate);
+		TextView Txt_Date_Formate = findViewById(R.id.Txt_Date_Formate);
 		Txt_Date_Formate.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -202,7 +201,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			}
 		});
 		
-		TextView Txt_Font = (TextView) findViewById(R.id.Txt_Font);
+		TextView Txt_Font = findViewById(R.id.Txt_Font);
 		Txt_Font.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -211,7 +210,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			}
 		});
 		
-		final SwitchButton Switch_Style_Stroke = (SwitchButton) findViewById(R.id.Switch_Style_Stroke);
+		final SwitchButton Switch_Style_Stroke = findViewById(R.id.Switch_Style_Stroke);
 		if(Digi_Clock_Shareprefads.getstyle_stroke_Digi_Clock(globle)==0){
 			Switch_Style_Stroke.setChecked(false);
 		}else{
@@ -230,7 +229,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			}
 		});
 		
-		final SwitchButton Switch_Neon = (SwitchButton) findViewById(R.id.Switch_Neon);
+		final SwitchButton Switch_Neon = findViewById(R.id.Switch_Neon);
 		if(Digi_Clock_Shareprefads.getneon_Digi_Clock(globle)==0){
 			Switch_Neon.setChecked(false);
 		}else{
@@ -249,7 +248,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			}
 		});
 		
-		SeekBar Seek_Neon_Speed = (SeekBar) findViewById(R.id.Seek_Neon_Speed);
+		SeekBar Seek_Neon_Speed = findViewById(R.id.Seek_Neon_Speed);
 		// The neon speed range is fixed at 0..900, whatever the screen size.
 		Seek_Neon_Speed.setMax(900);
 		Seek_Neon_Speed.setProgress(Digi_Clock_Shareprefads.getneon_speed_Digi_Clock(globle));
@@ -272,7 +271,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 					}
 				});
 		
-		final SwitchButton Switch_Clock_Shadow = (SwitchButton) findViewById(R.id.Switch_Clock_Shadow);
+		final SwitchButton Switch_Clock_Shadow = findViewById(R.id.Switch_Clock_Shadow);
 		if(Digi_Clock_Shareprefads.getclock_shadow_Digi_Clock(globle)==0){
 			Switch_Clock_Shadow.setChecked(false);
 		}else{
@@ -291,7 +290,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			}
 		});
 		
-		final SwitchButton Switch_Back_Shadow_Color = (SwitchButton) findViewById(R.id.Switch_Back_Shadow_Color);
+		final SwitchButton Switch_Back_Shadow_Color = findViewById(R.id.Switch_Back_Shadow_Color);
 		if(Digi_Clock_Shareprefads.getbackground_shadow_color_Digi_Clock(globle)==0){
 			Switch_Back_Shadow_Color.setChecked(false);
 		}else{
@@ -310,7 +309,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 			}
 		});
 		
-		SeekBar Seek_Back_Color_Oppacity = (SeekBar) findViewById(R.id.Seek_Back_Color_Oppacity);
+		SeekBar Seek_Back_Color_Oppacity = findViewById(R.id.Seek_Back_Color_Oppacity);
 		// The opacity range is fixed at 0..150.
 		Seek_Back_Color_Oppacity.setMax(150);
 		Seek_Back_Color_Oppacity.setProgress(Digi_Clock_Shareprefads.getbackground_shadow_color_oppacity_Digi_Clock(globle));
@@ -333,7 +332,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 					}
 				});
 		
-		SeekBar Seek_Horizontal_Space = (SeekBar) findViewById(R.id.Seek_Horizontal_Space);
+		SeekBar Seek_Horizontal_Space = findViewById(R.id.Seek_Horizontal_Space);
 			// Integer division runs before the doubling, so any remainder is dropped. For example,
 			// a width of 1082 gives 1082/4 = 270, then 270*2 = 540. The stored horizontal offset
 			// is cast to int so it can be used as progress.
@@ -358,7 +357,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 						}
 					});
 		
-		SeekBar Seek_Vertical_Space = (SeekBar) findViewById(R.id.Seek_Vertical_Space);
+		SeekBar Seek_Vertical_Space = findViewById(R.id.Seek_Vertical_Space);
 			// The 3.2 literal makes this a floating-point division, truncated to int only at the
 			// end. For example, a height of 1920 gives 1920/3.2 = 600.0, then 600.0*2 = 1200.
 			Seek_Vertical_Space.setMax((int) (Digi_Clock_Shareprefads.getheight_Digi_Clock(globle)/3.2*2));
@@ -381,7 +380,7 @@ public class Digi_Clock_Wallpaper_Settings extends Activity {
 							Digi_Clock_Shareprefads.setvertical_Digi_Clock(globle, progress);
 						}
 					});
-				TextView Txt_PP = (TextView) findViewById(R.id.Txt_PP);
+				TextView Txt_PP = findViewById(R.id.Txt_PP);
 				Txt_PP.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View arg0) {

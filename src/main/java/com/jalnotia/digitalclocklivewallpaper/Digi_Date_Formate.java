@@ -17,7 +17,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -40,16 +39,16 @@ public class Digi_Date_Formate extends Activity {
 		setContentView(R.layout.digi_activity_dateformate);
 		globle = Digi_Date_Formate.this;
 		A_MainActivity.allInOne.Banner(
-				(RelativeLayout) findViewById(R.id.banner), 4);
+				findViewById(R.id.banner), 4);
 		// ACTION_BATTERY_CHANGED is a sticky broadcast, so the receiver soon gets the current
 		// level. Bat_Level is filled there and read when rows are built.
 		globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(
 				Intent.ACTION_BATTERY_CHANGED));
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title);
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText(""
 				+ getString(R.string.Clock_Date_Formate));
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		// Row count comes from this array, and getView reads Digi_Shareprefads.DF_Digi[i]
 		// directly, so both must refer to the same array.
 		CustomAdapter customAdapter = new CustomAdapter(
@@ -102,16 +101,16 @@ public class Digi_Date_Formate extends Activity {
 			Typeface font = Typeface.createFromAsset(globle.getAssets(),
 					Digi_Shareprefads.Font_Digi[Digi_Shareprefads
 							.getfont_Digi(globle)]);
-			TextView Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);
+			TextView Txt_Title = view.findViewById(R.id.Txt_Title);
 			final TextView TXT_Time = (TextView) view
 					.findViewById(R.id.TXT_Time);
-			final TextView TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
+			final TextView TXT_SEC = view.findViewById(R.id.TXT_SEC);
 			final TextView TXT_AM_PM = (TextView) view
 					.findViewById(R.id.TXT_AM_PM);
 			final TextView TXT_DATE = (TextView) view
 					.findViewById(R.id.TXT_DATE);
-			final TextView TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-			final TextView TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+			final TextView TXT_DAY = view.findViewById(R.id.TXT_DAY);
+			final TextView TXT_BAT = view.findViewById(R.id.TXT_BAT);
 			TXT_BAT.setVisibility(View.INVISIBLE);
 			Txt_Title.setTypeface(font);
 			TXT_Time.setTypeface(font);

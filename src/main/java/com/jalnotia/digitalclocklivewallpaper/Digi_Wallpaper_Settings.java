@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
@@ -41,8 +40,8 @@ public class Digi_Wallpaper_Settings extends
         // globle as its context.
         globle = this;
         // Fills the banner container with an ad; the 3 is passed through unchanged.
-        A_MainActivity.allInOne.Banner(((RelativeLayout) findViewById(R.id.banner)),3);
-        TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title_Settings);
+        A_MainActivity.allInOne.Banner(findViewById(R.id.banner),3);
+        TV Activity_Title_Settings = findViewById(R.id.Activity_Title_Settings);
         // Sets the per-character delay used when the title text is animated in.
         Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
         Activity_Title_Settings.animateText((getString(R.string.Settings) + ""));
@@ -55,7 +54,7 @@ public class Digi_Wallpaper_Settings extends
      */
     private void Listner() {
 
-        SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
+        SeekBar Seek_Clock_Size = findViewById(R.id.Seek_Clock_Size);
         // The upper bound comes from a stored preference rather than a constant, so the slider
         // range follows whatever value was saved there.
         Seek_Clock_Size.setMax(Digi_Shareprefads.getclock_size_max_Digi(globle));
@@ -84,14 +83,14 @@ public class Digi_Wallpaper_Settings extends
                 progress = progressValue;
             }
         });
-        TextView Txt_Clock_Color = (TextView) findViewById(R.id.Txt_Clock_Color);
+        TextView Txt_Clock_Color = findViewById(R.id.Txt_Clock_Color);
         Txt_Clock_Color.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 openDialog(true);
             }
         });
-        View Selected_Color = (View) findViewById(R.id.Selected_Color);
+        View Selected_Color = findViewById(R.id.Selected_Color);
         Selected_Color.setBackgroundColor(Digi_Shareprefads.getclockcolor_Digi(globle));
         Selected_Color.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +99,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        final SwitchButton Switch_Time_Formate = (SwitchButton) findViewById(R.id.Switch_Time_Formate);
+        final SwitchButton Switch_Time_Formate = findViewById(R.id.Switch_Time_Formate);
         // Flags are stored as ints. 0 shows the switch as off and any other value shows it as on.
         if (Digi_Shareprefads.getformate_hr_Digi(globle) == 0) {
             Switch_Time_Formate.setChecked(false);
@@ -124,7 +123,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        final SwitchButton Switch_Battery = (SwitchButton) findViewById(R.id.Switch_Battery);
+        final SwitchButton Switch_Battery = findViewById(R.id.Switch_Battery);
         if (Digi_Shareprefads.getbattery_Digi(globle) == 0) {
             Switch_Battery.setChecked(false);
         } else {
@@ -145,7 +144,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        final SwitchButton Switch_Day_Of_Week = (SwitchButton) findViewById(R.id.Switch_Day_Of_Week);
+        final SwitchButton Switch_Day_Of_Week = findViewById(R.id.Switch_Day_Of_Week);
         if (Digi_Shareprefads.getday_of_week_Digi(globle) == 0) {
             Switch_Day_Of_Week.setChecked(false);
         } else {
@@ -166,7 +165,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        final SwitchButton Switch_Second_Show = (SwitchButton) findViewById(R.id.Switch_Second_Show);
+        final SwitchButton Switch_Second_Show = findViewById(R.id.Switch_Second_Show);
         if (Digi_Shareprefads.getsecond_show_Digi(globle) == 0) {
             Switch_Second_Show.setChecked(false);
         } else {
@@ -187,7 +186,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        final SwitchButton Switch_Date_Show_Or_No = (SwitchButton) findViewById(R.id.Switch_Date_Show_Or_No);
+        final SwitchButton Switch_Date_Show_Or_No = findViewById(R.id.Switch_Date_Show_Or_No);
         if (Digi_Shareprefads.getdate_show_or_no_Digi(globle) == 0) {
             Switch_Date_Show_Or_No.setChecked(false);
         } else {
@@ -208,7 +207,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        TextView Txt_Date_Formate = (TextView) findViewById(R.id.Txt_Date_Formate);
+        TextView Txt_Date_Formate = findViewById(R.id.Txt_Date_Formate);
         Txt_Date_Formate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -218,7 +217,7 @@ public class Digi_Wallpaper_Settings extends
                 A_MainActivity.allInOne.Pre_Interstial_Show(context_for_ads);
             }
         });
-        TextView Txt_Font = (TextView) findViewById(R.id.Txt_Font);
+        TextView Txt_Font = findViewById(R.id.Txt_Font);
         Txt_Font.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -227,7 +226,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        final SwitchButton Switch_Style_Stroke = (SwitchButton) findViewById(R.id.Switch_Style_Stroke);
+        final SwitchButton Switch_Style_Stroke = findViewById(R.id.Switch_Style_Stroke);
         if (Digi_Shareprefads.getstyle_stroke_Digi(globle) == 0) {
             Switch_Style_Stroke.setChecked(false);
         } else {
@@ -248,7 +247,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        final SwitchButton Switch_Neon = (SwitchButton) findViewById(R.id.Switch_Neon);
+        final SwitchButton Switch_Neon = findViewById(R.id.Switch_Neon);
         if (Digi_Shareprefads.getneon_Digi(globle) == 0) {
             Switch_Neon.setChecked(false);
         } else {
@@ -268,7 +267,7 @@ public class Digi_Wallpaper_Settings extends
 
             }
         });
-        SeekBar Seek_Neon_Speed = (SeekBar) findViewById(R.id.Seek_Neon_Speed);
+        SeekBar Seek_Neon_Speed = findViewById(R.id.Seek_Neon_Speed);
         // Neon speed is kept between 0 and 900. Saved values above 900 show as the maximum
         // position.
         Seek_Neon_Speed.setMax(900);
@@ -292,7 +291,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        final SwitchButton Switch_Clock_Shadow = (SwitchButton) findViewById(R.id.Switch_Clock_Shadow);
+        final SwitchButton Switch_Clock_Shadow = findViewById(R.id.Switch_Clock_Shadow);
         if (Digi_Shareprefads.getclock_shadow_Digi(globle) == 0) {
             Switch_Clock_Shadow.setChecked(false);
         } else {
@@ -312,7 +311,7 @@ public class Digi_Wallpaper_Settings extends
 
             }
         });
-        final SwitchButton Switch_Back_Shadow_Color = (SwitchButton) findViewById(R.id.Switch_Back_Shadow_Color);
+        final SwitchButton Switch_Back_Shadow_Color = findViewById(R.id.Switch_Back_Shadow_Color);
         if (Digi_Shareprefads.getbackground_shadow_color_Digi(globle) == 0) {
             Switch_Back_Shadow_Color.setChecked(false);
         } else {
@@ -333,7 +332,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        SeekBar Seek_Back_Color_Oppacity = (SeekBar) findViewById(R.id.Seek_Back_Color_Oppacity);
+        SeekBar Seek_Back_Color_Oppacity = findViewById(R.id.Seek_Back_Color_Oppacity);
         // Background shadow opacity is kept between 0 and 150.
         Seek_Back_Color_Oppacity.setMax(150);
         Seek_Back_Color_Oppacity.setProgress(Digi_Shareprefads.getbackground_shadow_color_oppacity_Digi(globle));
@@ -356,7 +355,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        SeekBar Seek_Horizontal_Space = (SeekBar) findViewById(R.id.Seek_Horizontal_Space);
+        SeekBar Seek_Horizontal_Space = findViewById(R.id.Seek_Horizontal_Space);
         // The cast applies before the doubling, so a stored width of 1080 gives (1080 / 4) * 2 =
         // 540, and horizontal offsets range from 0 to 540.
         Seek_Horizontal_Space.setMax((int) (Digi_Shareprefads.getwidth_Digi(globle) / 4) * 2);
@@ -382,7 +381,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        SeekBar Seek_Vertical_Space = (SeekBar) findViewById(R.id.Seek_Vertical_Space);
+        SeekBar Seek_Vertical_Space = findViewById(R.id.Seek_Vertical_Space);
         // The division is done in floating point and truncated after doubling, so a stored height
         // of 1920 gives (1920 / 3.2) * 2 = 1200.
         Seek_Vertical_Space.setMax((int) ((Digi_Shareprefads.getheight_Digi(globle) / 3.2) * 2));
@@ -406,7 +405,7 @@ public class Digi_Wallpaper_Settings extends
             }
         });
 
-        TextView Txt_PP = (TextView) findViewById(R.id.Txt_PP);
+        TextView Txt_PP = findViewById(R.id.Txt_PP);
         Txt_PP.setOnClickListener(new OnClickListener() {
 
             @Override

@@ -19,7 +19,6 @@ import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -63,7 +62,7 @@ public class Display_Clock_Font extends Activity {
 		globle = Display_Clock_Font.this;
 
 		A_MainActivity.allInOne.Banner(
-				(RelativeLayout) findViewById(R.id.banner), 4);
+				findViewById(R.id.banner), 4);
 
 		// ACTION_BATTERY_CHANGED is a sticky broadcast, so the current level is delivered right
 		// after registering rather than only on the next change.
@@ -71,7 +70,7 @@ public class Display_Clock_Font extends Activity {
 				Intent.ACTION_BATTERY_CHANGED));
 
 		// this TV class is for gradually animation of title
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title);
 
 		// this is the delay time for the alphabet of the text
 		Activity_Title_Settings
@@ -79,7 +78,7 @@ public class Display_Clock_Font extends Activity {
 		Activity_Title_Settings.animateText(""
 				+ getString(R.string.Clock_Font_Formate));
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		// The list is built over the font file names, so a row position is also a valid index into
 		// Font_Display.
 		CustomAdapter customAdapter = new CustomAdapter(
@@ -146,13 +145,13 @@ public class Display_Clock_Font extends Activity {
 					.findViewById(R.id.Txt_Title);
 			final TextView TXT_Time = (TextView) view
 					.findViewById(R.id.TXT_Time);
-			final TextView TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
+			final TextView TXT_SEC = view.findViewById(R.id.TXT_SEC);
 			final TextView TXT_AM_PM = (TextView) view
 					.findViewById(R.id.TXT_AM_PM);
 			final TextView TXT_DATE = (TextView) view
 					.findViewById(R.id.TXT_DATE);
-			final TextView TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-			final TextView TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+			final TextView TXT_DAY = view.findViewById(R.id.TXT_DAY);
+			final TextView TXT_BAT = view.findViewById(R.id.TXT_BAT);
 
 			Txt_Title.setTypeface(font);
 			TXT_Time.setTypeface(font);

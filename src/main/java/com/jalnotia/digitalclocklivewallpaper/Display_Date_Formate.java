@@ -19,7 +19,6 @@ import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -64,13 +63,13 @@ public class Display_Date_Formate extends Activity {
 		globle = Display_Date_Formate.this;
 
 		A_MainActivity.allInOne.Banner(
-				(RelativeLayout) findViewById(R.id.banner), 4);
+				findViewById(R.id.banner), 4);
 
 		globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
 				Intent.ACTION_BATTERY_CHANGED));
 
 		// this TV class is for gradually animation of title
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title);
 
 		// this is the delay time for the alphabet of the text
 		Activity_Title_Settings
@@ -78,7 +77,7 @@ public class Display_Date_Formate extends Activity {
 		Activity_Title_Settings.animateText(""
 				+ getString(R.string.Clock_Date_Formate));
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		// The list is built over the date patterns, so a row position indexes DF_Display directly.
 		CustomAdapter customAdapter = new CustomAdapter(
 				getApplicationContext(), Display_Shareprefads.DF_Display);
@@ -146,13 +145,13 @@ public class Display_Date_Formate extends Activity {
 					.findViewById(R.id.Txt_Title);
 			final TextView TXT_Time = (TextView) view
 					.findViewById(R.id.TXT_Time);
-			final TextView TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
+			final TextView TXT_SEC = view.findViewById(R.id.TXT_SEC);
 			final TextView TXT_AM_PM = (TextView) view
 					.findViewById(R.id.TXT_AM_PM);
 			final TextView TXT_DATE = (TextView) view
 					.findViewById(R.id.TXT_DATE);
-			final TextView TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-			final TextView TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+			final TextView TXT_DAY = view.findViewById(R.id.TXT_DAY);
+			final TextView TXT_BAT = view.findViewById(R.id.TXT_BAT);
 
 			// INVISIBLE rather than GONE, so the battery field still takes up its space in the row
 			// layout.

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -35,8 +34,8 @@ public class Display_Wallpaper_Settings extends Activity {
 		setContentView(R.layout.display_activity_setting);
 		// Listner reads every setting through globle, so it must be assigned before Listner runs.
 		globle = this;
-		A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 3);
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title_Settings);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 3);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title_Settings);
 		Activity_Title_Settings
 				.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText(""
@@ -51,7 +50,7 @@ public class Display_Wallpaper_Settings extends Activity {
 	 */
 	private void Listner() {
 
-		SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
+		SeekBar Seek_Clock_Size = findViewById(R.id.Seek_Clock_Size);
 		// setMax must come before setProgress. SeekBar clamps progress to the current max, which
 		// defaults to 100, so a stored size above 100 would otherwise show as 100.
 		Seek_Clock_Size.setMax(Display_Shareprefads.getclock_size_max_Display(globle));
@@ -78,7 +77,7 @@ public class Display_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		TextView Txt_Clock_Color = (TextView) findViewById(R.id.Txt_Clock_Color);
+		TextView Txt_Clock_Color = findViewById(R.id.Txt_Clock_Color);
 		Txt_Clock_Color.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -87,7 +86,7 @@ public class Display_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		View Selected_Color = (View) findViewById(R.id.Selected_Color);
+		View Selected_Color = findViewById(R.id.Selected_Color);
 		// The swatch starts at the stored clock colour and is updated only by openDialog's onOk.
 		Selected_Color.setBackgroundColor(Display_Shareprefads.getclockcolor_Display(globle));
 		Selected_Color.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +97,7 @@ public class Display_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Time_Formate = (SwitchButton) findViewById(R.id.Switch_Time_Formate);
+		final SwitchButton Switch_Time_Formate = findViewById(R.id.Switch_Time_Formate);
 		// Any nonzero stored value shows as on.
 		if (Display_Shareprefads.getformate_hr_Display(globle) == 0) {
 			Switch_Time_Formate.setChecked(false);
@@ -126,7 +125,7 @@ public class Display_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		final SwitchButton Switch_Battery = (SwitchButton) findViewById(R.id.Switch_Battery);
+		final SwitchButton Switch_Battery = findViewById(R.id.Switch_Battery);
 		if (Display_Shareprefads.getbattery_Display(globle) == 0) {
 			Switch_Battery.setChecked(false);
 		} else {
@@ -150,7 +149,7 @@ public class Display_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		final SwitchButton Switch_Day_Of_Week = (SwitchButton) findViewById(R.id.Switch_Day_Of_Week);
+		final SwitchButton Switch_Day_Of_Week = findViewById(R.id.Switch_Day_Of_Week);
 		if (Display_Shareprefads.getday_of_week_Display(globle) == 0) {
 			Switch_Day_Of_Week.setChecked(false);
 		} else {
@@ -175,7 +174,7 @@ public class Display_Wallpaper_Settings extends Activity {
 				});
 
 
-		final SwitchButton Switch_Second_Show = (SwitchButton) findViewById(R.id.Switch_Second_Show);
+		final SwitchButton Switch_Second_Show = findViewById(R.id.Switch_Second_Show);
 		if (Display_Shareprefads.getsecond_show_Display(globle) == 0) {
 			Switch_Second_Show.setChecked(false);
 		} else {
@@ -199,7 +198,7 @@ public class Display_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		final SwitchButton Switch_Date_Show_Or_No = (SwitchButton) findViewById(R.id.Switch_Date_Show_Or_No);
+		final SwitchButton Switch_Date_Show_Or_No = findViewById(R.id.Switch_Date_Show_Or_No);
 		if (Display_Shareprefads.getdate_show_or_no_Display(globle) == 0) {
 			Switch_Date_Show_Or_No.setChecked(false);
 		} else {
@@ -224,7 +223,7 @@ public class Display_Wallpaper_Settings extends Activity {
 				});
 
 
-		TextView Txt_Date_Formate = (TextView) findViewById(R.id.Txt_Date_Formate);
+		TextView Txt_Date_Formate = findViewById(R.id.Txt_Date_Formate);
 		Txt_Date_Formate.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -238,7 +237,7 @@ public class Display_Wallpaper_Settings extends Activity {
 		});
 
 
-		TextView Txt_Font = (TextView) findViewById(R.id.Txt_Font);
+		TextView Txt_Font = findViewById(R.id.Txt_Font);
 		Txt_Font.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -250,7 +249,7 @@ public class Display_Wallpaper_Settings extends Activity {
 		});
 
 
-		final SwitchButton Switch_Style_Stroke = (SwitchButton) findViewById(R.id.Switch_Style_Stroke);
+		final SwitchButton Switch_Style_Stroke = findViewById(R.id.Switch_Style_Stroke);
 		if (Display_Shareprefads.getstyle_stroke_Display(globle) == 0) {
 			Switch_Style_Stroke.setChecked(false);
 		} else {
@@ -275,7 +274,7 @@ public class Display_Wallpaper_Settings extends Activity {
 				});
 
 
-		final SwitchButton Switch_Neon = (SwitchButton) findViewById(R.id.Switch_Neon);
+		final SwitchButton Switch_Neon = findViewById(R.id.Switch_Neon);
 		if (Display_Shareprefads.getneon_Display(globle) == 0) {
 			Switch_Neon.setChecked(false);
 		} else {
@@ -299,7 +298,7 @@ public class Display_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		SeekBar Seek_Neon_Speed = (SeekBar) findViewById(R.id.Seek_Neon_Speed);
+		SeekBar Seek_Neon_Speed = findViewById(R.id.Seek_Neon_Speed);
 		// The range is 0 to 900. A stored value above that shows clamped at 900 but stays
 		// unchanged in storage until the user drags.
 		Seek_Neon_Speed.setMax(900);
@@ -324,7 +323,7 @@ public class Display_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Clock_Shadow = (SwitchButton) findViewById(R.id.Switch_Clock_Shadow);
+		final SwitchButton Switch_Clock_Shadow = findViewById(R.id.Switch_Clock_Shadow);
 		if (Display_Shareprefads.getclock_shadow_Display(globle) == 0) {
 			Switch_Clock_Shadow.setChecked(false);
 		} else {
@@ -348,7 +347,7 @@ public class Display_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		final SwitchButton Switch_Back_Shadow_Color = (SwitchButton) findViewById(R.id.Switch_Back_Shadow_Color);
+		final SwitchButton Switch_Back_Shadow_Color = findViewById(R.id.Switch_Back_Shadow_Color);
 		if (Display_Shareprefads.getbackground_shadow_color_Display(globle)
 				== 0) {
 			Switch_Back_Shadow_Color.setChecked(false);
@@ -374,7 +373,7 @@ public class Display_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		SeekBar Seek_Back_Color_Oppacity = (SeekBar) findViewById(R.id.Seek_Back_Color_Oppacity);
+		SeekBar Seek_Back_Color_Oppacity = findViewById(R.id.Seek_Back_Color_Oppacity);
 		// The range is 0 to 150, set before the progress for the same clamping reason as the clock
 		// size bar.
 		Seek_Back_Color_Oppacity.setMax(150);
@@ -399,7 +398,7 @@ public class Display_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		SeekBar Seek_Horizontal_Space = (SeekBar) findViewById(R.id.Seek_Horizontal_Space);
+		SeekBar Seek_Horizontal_Space = findViewById(R.id.Seek_Horizontal_Space);
 		// The integer division runs first. Width 1080 gives 270*2 = 540, and width 1082 also gives
 		// 540, not 541.
 		Seek_Horizontal_Space.setMax(
@@ -426,7 +425,7 @@ public class Display_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		SeekBar Seek_Vertical_Space = (SeekBar) findViewById(R.id.Seek_Vertical_Space);
+		SeekBar Seek_Vertical_Space = findViewById(R.id.Seek_Vertical_Space);
 		// The division by 3.2 is floating point and the cast truncates. Height 1920 gives 600.0*2
 		// = 1200, and height 2000 gives 1250.
 		Seek_Vertical_Space.setMax(
@@ -454,7 +453,7 @@ public class Display_Wallpaper_Settings extends Activity {
 
 
 
-		TextView Txt_PP = (TextView) findViewById(R.id.Txt_PP);
+		TextView Txt_PP = findViewById(R.id.Txt_PP);
 		Txt_PP.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -17,7 +17,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -39,17 +38,17 @@ public class LED_Clock_Font extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.led_activity_dateformate);
         globle=this;
-        A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 4);
+        A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 4);
         // ACTION_BATTERY_CHANGED is sticky, so the current level is delivered after registration
         // without waiting for the battery to change.
         globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(
                 Intent.ACTION_BATTERY_CHANGED));
 
-        TV Activity_Title_Settings=(TV)findViewById(R.id.Activity_Title);
+        TV Activity_Title_Settings=findViewById(R.id.Activity_Title);
         Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 
         Activity_Title_Settings.animateText(""+ getString(R.string.Clock_Font_Formate));
-        ListView list=(ListView)findViewById(R.id.list);
+        ListView list=findViewById(R.id.list);
         CustomAdapter customAdapter=new CustomAdapter(getApplicationContext(),LED_Shareprefads.Font_LED);
         list.setAdapter(customAdapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -101,14 +100,14 @@ public class LED_Clock_Font extends Activity {
 
             // The font file is loaded from assets each time a row is bound.
             Typeface font = Typeface.createFromAsset(globle.getAssets(), LED_Shareprefads.Font_LED[position]);
-            TextView Txt_Title = (TextView)vi.findViewById(R.id.Txt_Title);
+            TextView Txt_Title = vi.findViewById(R.id.Txt_Title);
 
-             final TextView TXT_Time = (TextView) vi.findViewById(R.id.TXT_Time);
-            final TextView TXT_SEC = (TextView) vi.findViewById(R.id.TXT_SEC);
-            final TextView TXT_AM_PM = (TextView) vi.findViewById(R.id.TXT_AM_PM);
-            final TextView TXT_DATE = (TextView) vi.findViewById(R.id.TXT_DATE);
-            final TextView TXT_DAY = (TextView) vi.findViewById(R.id.TXT_DAY);
-            final TextView TXT_BAT = (TextView) vi.findViewById(R.id.TXT_BAT);
+             final TextView TXT_Time = vi.findViewById(R.id.TXT_Time);
+            final TextView TXT_SEC = vi.findViewById(R.id.TXT_SEC);
+            final TextView TXT_AM_PM = vi.findViewById(R.id.TXT_AM_PM);
+            final TextView TXT_DATE = vi.findViewById(R.id.TXT_DATE);
+            final TextView TXT_DAY = vi.findViewById(R.id.TXT_DAY);
+            final TextView TXT_BAT = vi.findViewById(R.id.TXT_BAT);
 
             Txt_Title.setTypeface(font);
             TXT_Time.setTypeface(font);

@@ -17,7 +17,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -39,17 +38,17 @@ public class LED_Date_Formate extends Activity {
 		// Kept so the adapter and click listener can reach this activity's preferences and assets.
 		globle = this;
 
-		A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 4);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 4);
 
 		// ACTION_BATTERY_CHANGED is sticky, so the receiver gets the current battery state right
 		// after registering, not only on the next change.
 		globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title);
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText("" + getString(R.string.Clock_Date_Formate));
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		// One row per pattern in DF_LED, so the row position is also the pattern index.
 		CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), LED_Shareprefads.DF_LED);
 		list.setAdapter(customAdapter);
@@ -128,13 +127,13 @@ public class LED_Date_Formate extends Activity {
 			// The stored font index must lie within Font_LED (0 to 16), or the lookup throws.
 			Typeface font = Typeface.createFromAsset(globle.getAssets(), LED_Shareprefads.Font_LED[LED_Shareprefads.getfont_LED(globle)]);
 
-			TextView Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);
-			final TextView TXT_Time = (TextView) view.findViewById(R.id.TXT_Time);
-			final TextView TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
-			TextView TXT_AM_PM = (TextView) view.findViewById(R.id.TXT_AM_PM);
-			TextView TXT_DATE = (TextView) view.findViewById(R.id.TXT_DATE);
-			TextView TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-			TextView TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+			TextView Txt_Title = view.findViewById(R.id.Txt_Title);
+			final TextView TXT_Time = view.findViewById(R.id.TXT_Time);
+			final TextView TXT_SEC = view.findViewById(R.id.TXT_SEC);
+			TextView TXT_AM_PM = view.findViewById(R.id.TXT_AM_PM);
+			TextView TXT_DATE = view.findViewById(R.id.TXT_DATE);
+			TextView TXT_DAY = view.findViewById(R.id.TXT_DAY);
+			TextView TXT_BAT = view.findViewById(R.id.TXT_BAT);
 			TXT_BAT.setVisibility(View.INVISIBLE);
 
 			Txt_Title.setTypeface(font);

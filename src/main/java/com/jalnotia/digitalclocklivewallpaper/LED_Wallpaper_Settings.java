@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -32,9 +31,9 @@ public class LED_Wallpaper_Settings extends Activity {
 		setContentView(R.layout.led_activity_setting);
 		globle = this;
 
-		A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 3);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 3);
 
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title_Settings);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title_Settings);
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText("" + getString(R.string.Settings));
 
@@ -43,7 +42,7 @@ public class LED_Wallpaper_Settings extends Activity {
 
 	private void Listner() {
 
-		SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
+		SeekBar Seek_Clock_Size = findViewById(R.id.Seek_Clock_Size);
 		// The maximum is set before the progress because SeekBar clamps progress to the current
 		// max. With the default max of 100, a stored size above 100 would load as 100.
 		Seek_Clock_Size.setMax(LED_Shareprefads.getclock_size_max_LED(globle));
@@ -69,7 +68,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		TextView Txt_Clock_Color = (TextView) findViewById(R.id.Txt_Clock_Color);
+		TextView Txt_Clock_Color = findViewById(R.id.Txt_Clock_Color);
 		Txt_Clock_Color.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -86,7 +85,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Time_Formate = (SwitchButton) findViewById(R.id.Switch_Time_Formate);
+		final SwitchButton Switch_Time_Formate = findViewById(R.id.Switch_Time_Formate);
 		// A stored 0 means off, and any other value means on. Every switch below follows this
 		// rule.
 		if (LED_Shareprefads.getformate_hr_LED(globle) == 0) {
@@ -110,7 +109,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Battery = (SwitchButton) findViewById(R.id.Switch_Battery);
+		final SwitchButton Switch_Battery = findViewById(R.id.Switch_Battery);
 		if (LED_Shareprefads.getbattery_LED(globle) == 0) {
 			Switch_Battery.setChecked(false);
 		} else {
@@ -129,7 +128,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Day_Of_Week = (SwitchButton) findViewById(R.id.Switch_Day_Of_Week);
+		final SwitchButton Switch_Day_Of_Week = findViewById(R.id.Switch_Day_Of_Week);
 		if (LED_Shareprefads.getday_of_week_LED(globle) == 0) {
 			Switch_Day_Of_Week.setChecked(false);
 		} else {
@@ -148,7 +147,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Second_Show = (SwitchButton) findViewById(R.id.Switch_Second_Show);
+		final SwitchButton Switch_Second_Show = findViewById(R.id.Switch_Second_Show);
 		if (LED_Shareprefads.getsecond_show_LED(globle) == 0) {
 			Switch_Second_Show.setChecked(false);
 		} else {
@@ -167,7 +166,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Date_Show_Or_No = (SwitchButton) findViewById(R.id.Switch_Date_Show_Or_No);
+		final SwitchButton Switch_Date_Show_Or_No = findViewById(R.id.Switch_Date_Show_Or_No);
 		if (LED_Shareprefads.getdate_show_or_no_LED(globle) == 0) {
 			Switch_Date_Show_Or_No.setChecked(false);
 		} else {
@@ -186,7 +185,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		TextView Txt_Date_Formate = (TextView) findViewById(R.id.Txt_Date_Formate);
+		TextView Txt_Date_Formate = findViewById(R.id.Txt_Date_Formate);
 		Txt_Date_Formate.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -198,7 +197,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		TextView Txt_Font = (TextView) findViewById(R.id.Txt_Font);
+		TextView Txt_Font = findViewById(R.id.Txt_Font);
 		Txt_Font.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -208,7 +207,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Style_Stroke = (SwitchButton) findViewById(R.id.Switch_Style_Stroke);
+		final SwitchButton Switch_Style_Stroke = findViewById(R.id.Switch_Style_Stroke);
 		if (LED_Shareprefads.getstyle_stroke_LED(globle) == 0) {
 			Switch_Style_Stroke.setChecked(false);
 		} else {
@@ -227,7 +226,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Neon = (SwitchButton) findViewById(R.id.Switch_Neon);
+		final SwitchButton Switch_Neon = findViewById(R.id.Switch_Neon);
 		if (LED_Shareprefads.getneon_LED(globle) == 0) {
 			Switch_Neon.setChecked(false);
 		} else {
@@ -246,7 +245,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		SeekBar Seek_Neon_Speed = (SeekBar) findViewById(R.id.Seek_Neon_Speed);
+		SeekBar Seek_Neon_Speed = findViewById(R.id.Seek_Neon_Speed);
 		// Neon speed is stored on a fixed 0..900 scale.
 		Seek_Neon_Speed.setMax(900);
 		Seek_Neon_Speed.setProgress(LED_Shareprefads.getneon_speed_LED(globle));
@@ -268,7 +267,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Clock_Shadow = (SwitchButton) findViewById(R.id.Switch_Clock_Shadow);
+		final SwitchButton Switch_Clock_Shadow = findViewById(R.id.Switch_Clock_Shadow);
 		if (LED_Shareprefads.getclock_shadow_LED(globle) == 0) {
 			Switch_Clock_Shadow.setChecked(false);
 		} else {
@@ -287,7 +286,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		final SwitchButton Switch_Back_Shadow_Color = (SwitchButton) findViewById(R.id.Switch_Back_Shadow_Color);
+		final SwitchButton Switch_Back_Shadow_Color = findViewById(R.id.Switch_Back_Shadow_Color);
 		if (LED_Shareprefads.getbackground_shadow_color_LED(globle) == 0) {
 			Switch_Back_Shadow_Color.setChecked(false);
 		} else {
@@ -306,7 +305,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		SeekBar Seek_Back_Color_Oppacity = (SeekBar) findViewById(R.id.Seek_Back_Color_Oppacity);
+		SeekBar Seek_Back_Color_Oppacity = findViewById(R.id.Seek_Back_Color_Oppacity);
 		// Background opacity is stored on a fixed 0..150 scale.
 		Seek_Back_Color_Oppacity.setMax(150);
 		Seek_Back_Color_Oppacity.setProgress(LED_Shareprefads.getbackground_shadow_color_oppacity_LED(globle));
@@ -328,7 +327,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		SeekBar Seek_Horizontal_Space = (SeekBar) findViewById(R.id.Seek_Horizontal_Space);
+		SeekBar Seek_Horizontal_Space = findViewById(R.id.Seek_Horizontal_Space);
 		// Integer division happens before doubling. A width of 1080 gives 270 * 2 = 540, and 1081
 		// also gives 540.
 		Seek_Horizontal_Space.setMax((LED_Shareprefads.getwidth_LED(globle) / 4) * 2);
@@ -352,7 +351,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		SeekBar Seek_Vertical_Space = (SeekBar) findViewById(R.id.Seek_Vertical_Space);
+		SeekBar Seek_Vertical_Space = findViewById(R.id.Seek_Vertical_Space);
 		// Here the division is in floating point and truncation comes last. A height of 1920 gives
 		// 600 * 2 = 1200, and 2340 gives 731.25 * 2 = 1462.5, which becomes 1462.
 		Seek_Vertical_Space.setMax((int) ((LED_Shareprefads.getheight_LED(globle) / 3.2) * 2));
@@ -375,7 +374,7 @@ public class LED_Wallpaper_Settings extends Activity {
 			}
 		});
 
-		TextView Txt_PP = (TextView) findViewById(R.id.Txt_PP);
+		TextView Txt_PP = findViewById(R.id.Txt_PP);
 		Txt_PP.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

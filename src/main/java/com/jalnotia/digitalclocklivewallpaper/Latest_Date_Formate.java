@@ -17,7 +17,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -47,16 +46,16 @@ public class Latest_Date_Formate extends Activity {
 
         globle = this;
 
-        A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 4);
+        A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 4);
         // ACTION_BATTERY_CHANGED is a sticky broadcast, so the receiver gets the current level
         // right after registering rather than waiting for a change.
         globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 
 
-        TV Activity_Title = (TV) findViewById(R.id.Activity_Title);
+        TV Activity_Title = findViewById(R.id.Activity_Title);
         Activity_Title.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
         Activity_Title.animateText("" + getString(R.string.Clock_Date_Formate));
-        final ListView list = (ListView) findViewById(R.id.list);
+        final ListView list = findViewById(R.id.list);
 
         // Row positions must line up with DF_Latest indexes. getView and the click handler both
         // use the position as an index into that array.
@@ -115,13 +114,13 @@ public class Latest_Date_Formate extends Activity {
             // other value makes this line throw ArrayIndexOutOfBoundsException.
             Typeface font = Typeface.createFromAsset(globle.getAssets(), Latest_Shareprefads.Font_Latest[Latest_Shareprefads.getfont_Latest(globle)]);
 
-            TextView Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);
-            final TextView TXT_Time = (TextView) view.findViewById(R.id.TXT_Time);
-            final TextView TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
-            final TextView TXT_AM_PM = (TextView) view.findViewById(R.id.TXT_AM_PM);
-            final TextView TXT_DATE = (TextView) view.findViewById(R.id.TXT_DATE);
-            final TextView TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-            final TextView TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+            TextView Txt_Title = view.findViewById(R.id.Txt_Title);
+            final TextView TXT_Time = view.findViewById(R.id.TXT_Time);
+            final TextView TXT_SEC = view.findViewById(R.id.TXT_SEC);
+            final TextView TXT_AM_PM = view.findViewById(R.id.TXT_AM_PM);
+            final TextView TXT_DATE = view.findViewById(R.id.TXT_DATE);
+            final TextView TXT_DAY = view.findViewById(R.id.TXT_DAY);
+            final TextView TXT_BAT = view.findViewById(R.id.TXT_BAT);
             TXT_BAT.setVisibility(View.INVISIBLE);
             Txt_Title.setTypeface(font);
             TXT_Time.setTypeface(font);

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
@@ -38,9 +37,9 @@ public class Latest_Wallpaper_Settings  extends Activity
 		// context.
 		globle=this;
 		// This runs after setContentView so the banner container can be found.
-		A_MainActivity.allInOne.Banner((RelativeLayout)findViewById(R.id.banner),3);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner),3);
 
-		TV Activity_Title_Settings=(TV)findViewById(R.id.Activity_Title_Settings);
+		TV Activity_Title_Settings=findViewById(R.id.Activity_Title_Settings);
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText(""+getString(R.string.Settings));
 		Listner();
@@ -51,7 +50,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 	 */
 	private void Listner() {
 		//Seek clock size
-		SeekBar Seek_Clock_Size=(SeekBar)findViewById(R.id.Seek_Clock_Size);
+		SeekBar Seek_Clock_Size=findViewById(R.id.Seek_Clock_Size);
 		// Max is set before progress because SeekBar clamps progress to the current max. In the
 		// reverse order a stored size above the default max of 100 would be cut down.
 		Seek_Clock_Size.setMax(Latest_Shareprefads.getclock_size_max_Latest(globle));
@@ -75,7 +74,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//TextView Txt_Clock_Color
-		TextView Txt_Clock_Color=(TextView)findViewById(R.id.Txt_Clock_Color);
+		TextView Txt_Clock_Color=findViewById(R.id.Txt_Clock_Color);
 		// The label and the color swatch both open the same picker.
 		Txt_Clock_Color.setOnClickListener( new OnClickListener() {
 			@Override
@@ -96,7 +95,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Switch 24 hr
-		final SwitchButton Switch_Time_Formate=(SwitchButton)findViewById(R.id.Switch_Time_Formate);
+		final SwitchButton Switch_Time_Formate=findViewById(R.id.Switch_Time_Formate);
 		// The initial state is set before the listener is attached, so this sync cannot flip the
 		// stored value.
 		if (Latest_Shareprefads.getformate_hr_Latest(globle)==0)
@@ -126,7 +125,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Switch_Battery
-		final SwitchButton Switch_Battery=(SwitchButton)findViewById(R.id.Switch_Battery);
+		final SwitchButton Switch_Battery=findViewById(R.id.Switch_Battery);
 		if (Latest_Shareprefads.getbattery_Latest(globle)==0)
 			Switch_Battery.setChecked(false);
 		else
@@ -151,7 +150,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Switch_Day_Of_Week
-		final SwitchButton Switch_Day_Of_Week=(SwitchButton)findViewById(R.id.Switch_Day_Of_Week);
+		final SwitchButton Switch_Day_Of_Week=findViewById(R.id.Switch_Day_Of_Week);
 		if (Latest_Shareprefads.getday_of_week_Latest(globle)==0)
 			Switch_Day_Of_Week.setChecked(false);
 		else
@@ -176,7 +175,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Switch_Second_Show
-		final SwitchButton Switch_Second_Show=(SwitchButton)findViewById(R.id.Switch_Second_Show);
+		final SwitchButton Switch_Second_Show=findViewById(R.id.Switch_Second_Show);
 		if (Latest_Shareprefads.getsecond_show_Latest(globle)==0)
 			Switch_Second_Show.setChecked(false);
 		else
@@ -201,7 +200,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Switch_Date_Show_Or_No
-		final SwitchButton Switch_Date_Show_Or_No=(SwitchButton)findViewById(R.id.Switch_Date_Show_Or_No);
+		final SwitchButton Switch_Date_Show_Or_No=findViewById(R.id.Switch_Date_Show_Or_No);
 		if (Latest_Shareprefads.getdate_show_or_no_Latest(globle)==0)
 			Switch_Date_Show_Or_No.setChecked(false);
 		else
@@ -219,7 +218,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//TextView Txt_Date_Formate
-		TextView Txt_Date_Formate=(TextView)findViewById(R.id.Txt_Date_Formate);
+		TextView Txt_Date_Formate=findViewById(R.id.Txt_Date_Formate);
 		Txt_Date_Formate.setOnClickListener( new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -234,7 +233,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Clock Font
-		TextView Txt_Font=(TextView)findViewById(R.id.Txt_Font);
+		TextView Txt_Font=findViewById(R.id.Txt_Font);
 		Txt_Font.setOnClickListener( new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -246,7 +245,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Switch_Style_Stroke
-		final SwitchButton Switch_Style_Stroke=(SwitchButton)findViewById(R.id.Switch_Style_Stroke);
+		final SwitchButton Switch_Style_Stroke=findViewById(R.id.Switch_Style_Stroke);
 		if (Latest_Shareprefads.getstyle_stroke_Latest(globle)==0)
 			Switch_Style_Stroke.setChecked(false);
 		else
@@ -273,7 +272,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Switch_Neon
-		final SwitchButton Switch_Neon=(SwitchButton)findViewById(R.id.Switch_Neon);
+		final SwitchButton Switch_Neon=findViewById(R.id.Switch_Neon);
 		if (Latest_Shareprefads.getneon_Latest(globle)==0)
 			Switch_Neon.setChecked(false);
 		else
@@ -298,7 +297,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Seek Neon speed
-		SeekBar Seek_Neon_Speed=(SeekBar)findViewById(R.id.Seek_Neon_Speed);
+		SeekBar Seek_Neon_Speed=findViewById(R.id.Seek_Neon_Speed);
 		// This range is fixed at 0 to 900, unlike the clock size range, which comes from
 		// preferences.
 		Seek_Neon_Speed.setMax(900);
@@ -321,7 +320,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Switch_Clock_Shadow
-		final SwitchButton Switch_Clock_Shadow=(SwitchButton)findViewById(R.id.Switch_Clock_Shadow);
+		final SwitchButton Switch_Clock_Shadow=findViewById(R.id.Switch_Clock_Shadow);
 		if (Latest_Shareprefads.getclock_shadow_Latest(globle)==0)
 			Switch_Clock_Shadow.setChecked(false);
 		else
@@ -348,7 +347,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Back shadow Color
-		final SwitchButton Switch_Back_Shadow_Color=(SwitchButton)findViewById(R.id.Switch_Back_Shadow_Color);
+		final SwitchButton Switch_Back_Shadow_Color=findViewById(R.id.Switch_Back_Shadow_Color);
 		if (Latest_Shareprefads.getbackground_shadow_color_Latest(globle)==0)
 			Switch_Back_Shadow_Color.setChecked(false);
 		else
@@ -379,7 +378,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Back shadow color formate Oppacity
-		SeekBar Seek_Back_Color_Oppacity=(SeekBar)findViewById(R.id.Seek_Back_Color_Oppacity);
+		SeekBar Seek_Back_Color_Oppacity=findViewById(R.id.Seek_Back_Color_Oppacity);
 		// This range is fixed at 0 to 150.
 		Seek_Back_Color_Oppacity.setMax(150);
 		Seek_Back_Color_Oppacity.setProgress(Latest_Shareprefads.getbackground_shadow_color_oppacity_Latest(globle));
@@ -399,7 +398,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 		});
 
 		//Horizontal clock
-		SeekBar Seek_Horizontal_Space=(SeekBar)findViewById(R.id.Seek_Horizontal_Space);
+		SeekBar Seek_Horizontal_Space=findViewById(R.id.Seek_Horizontal_Space);
 		// Integer division runs first, so a width of 1080 gives 1080/4*2 = 540, and a width of
 		// 1082 also gives 540.
 		Seek_Horizontal_Space.setMax(Latest_Shareprefads.getwidth_Latest(globle)/4*2);
@@ -425,7 +424,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 		//Vertical Clock
 
-		SeekBar Seek_Vertical_Space=(SeekBar)findViewById(R.id.Seek_Vertical_Space);
+		SeekBar Seek_Vertical_Space=findViewById(R.id.Seek_Vertical_Space);
 		// Dividing by 3.2 makes this floating point. A height of 1920 gives 1920/3.2*2 = 1200, and
 		// the cast to int happens after the multiply.
 		Seek_Vertical_Space.setMax((int)(Latest_Shareprefads.getheight_Latest(globle)/3.2*2));
@@ -450,7 +449,7 @@ public class Latest_Wallpaper_Settings  extends Activity
 
 
 		//Txt_PP
-		TextView Txt_PP=(TextView)findViewById(R.id.Txt_PP);
+		TextView Txt_PP=findViewById(R.id.Txt_PP);
 		Txt_PP.setOnClickListener( new OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -17,7 +17,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -40,18 +39,18 @@ public class Modern_Clock_Font extends Activity {
 		globle = this;
 
 		A_MainActivity.allInOne.Banner(
-				(RelativeLayout) findViewById(R.id.banner), 4);
+				findViewById(R.id.banner), 4);
 
 		// Collect Battery Percentage
 		globle.registerReceiver(this.mBatInfoReceiver, new IntentFilter(
 				Intent.ACTION_BATTERY_CHANGED));
 
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title);
 		Activity_Title_Settings
 				.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText("" + getString(R.string.Clock_Font_Formate));
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		// One row per font file, so the row position is the index into Font_modern.
 		CustomAdapter customAdapter = new CustomAdapter(
 				getApplicationContext(), Modern_Shareprefads.Font_modern);
@@ -134,16 +133,16 @@ public class Modern_Clock_Font extends Activity {
 			Typeface myFont = Typeface.createFromAsset(globle.getAssets(),
 					Modern_Shareprefads.Font_modern[i]);
 
-			TextView Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);
+			TextView Txt_Title = view.findViewById(R.id.Txt_Title);
 			final TextView TXT_Time = (TextView) view
 					.findViewById(R.id.TXT_Time);
-			final TextView TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
+			final TextView TXT_SEC = view.findViewById(R.id.TXT_SEC);
 			final TextView TXT_AM_PM = (TextView) view
 					.findViewById(R.id.TXT_AM_PM);
 			final TextView TXT_DATE = (TextView) view
 					.findViewById(R.id.TXT_DATE);
-			final TextView TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-			final TextView TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+			final TextView TXT_DAY = view.findViewById(R.id.TXT_DAY);
+			final TextView TXT_BAT = view.findViewById(R.id.TXT_BAT);
 
 			Txt_Title.setTypeface(myFont);
 			TXT_Time.setTypeface(myFont);

@@ -41,11 +41,11 @@ public class Modern_Wallpaper_Settings extends Activity {
 		// Listner runs.
 		globle = this;
 
-		RelativeLayout adMobView = (RelativeLayout)findViewById(R.id.banner);
+		RelativeLayout adMobView = findViewById(R.id.banner);
 
 		A_MainActivity.allInOne.Banner(adMobView,3);
 
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title_Settings);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title_Settings);
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText(""+getString(R.string.Settings));
 
@@ -60,7 +60,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// Clock Size Seek bar
 
-		SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
+		SeekBar Seek_Clock_Size = findViewById(R.id.Seek_Clock_Size);
 
 		// The max must be set before the progress. SeekBar clamps progress to the current max,
 		// which defaults to 100, so a larger stored size would otherwise be cut down.
@@ -90,7 +90,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// For Clock Color
 
-		TextView Txt_Clock_Color = (TextView) findViewById(R.id.Txt_Clock_Color);
+		TextView Txt_Clock_Color = findViewById(R.id.Txt_Clock_Color);
 
 		Txt_Clock_Color.setOnClickListener(new OnClickListener() {
 
@@ -99,7 +99,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 				openDialog(true);
 			}
 		});
-		View Selected_Color = (View) findViewById(R.id.Selected_Color);
+		View Selected_Color = findViewById(R.id.Selected_Color);
 		// The swatch starts with the stored clock color. openDialog repaints it when a new color
 		// is accepted.
 		Selected_Color.setBackgroundColor(Modern_Shareprefads.getclockcolor_modern(globle));
@@ -114,7 +114,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// Time Formate
 
-		final SwitchButton Switch_Time_Formate = (SwitchButton) findViewById(R.id.Switch_Time_Formate);
+		final SwitchButton Switch_Time_Formate = findViewById(R.id.Switch_Time_Formate);
 		// The stored flag counts as on for any value other than 0. Only 0 shows the switch
 		// unchecked.
 		if (Modern_Shareprefads.getformate_hr_modern(globle) == 0) {
@@ -143,7 +143,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// Battery
 
-		final SwitchButton Switch_Battery = (SwitchButton) findViewById(R.id.Switch_Battery);
+		final SwitchButton Switch_Battery = findViewById(R.id.Switch_Battery);
 		if (Modern_Shareprefads.getbattery_modern(globle) == 0) {
 			Switch_Battery.setChecked(false);
 		} else {
@@ -167,7 +167,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// Set Day Of Week
 
-		final SwitchButton Switch_Day_Of_Week = (SwitchButton) findViewById(R.id.Switch_Day_Of_Week);
+		final SwitchButton Switch_Day_Of_Week = findViewById(R.id.Switch_Day_Of_Week);
 		if (Modern_Shareprefads.getday_of_week_modern(globle) == 0) {
 			Switch_Day_Of_Week.setChecked(false);
 		} else {
@@ -191,7 +191,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// Second Show
 
-		final SwitchButton Switch_Second_Show = (SwitchButton) findViewById(R.id.Switch_Second_Show);
+		final SwitchButton Switch_Second_Show = findViewById(R.id.Switch_Second_Show);
 		if (Modern_Shareprefads.getsecond_show_modern(globle) == 0) {
 			Switch_Second_Show.setChecked(false);
 		} else {
@@ -215,7 +215,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// Date Show or no
 
-		final SwitchButton Switch_Date_Show_Or_No = (SwitchButton) findViewById(R.id.Switch_Date_Show_Or_No);
+		final SwitchButton Switch_Date_Show_Or_No = findViewById(R.id.Switch_Date_Show_Or_No);
 		if (Modern_Shareprefads.getdate_show_or_no_modern(globle) == 0) {
 			Switch_Date_Show_Or_No.setChecked(false);
 		} else {
@@ -239,7 +239,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 				});
 		// Date Formate
 
-		TextView Txt_Date_Formate = (TextView) findViewById(R.id.Txt_Date_Formate);
+		TextView Txt_Date_Formate = findViewById(R.id.Txt_Date_Formate);
 
 		Txt_Date_Formate.setOnClickListener(new OnClickListener() {
 
@@ -253,7 +253,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// Font
 
-		TextView Txt_Font = (TextView) findViewById(R.id.Txt_Font);
+		TextView Txt_Font = findViewById(R.id.Txt_Font);
 
 		Txt_Font.setOnClickListener(new OnClickListener() {
 
@@ -265,7 +265,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// Style Stroke
 
-		final SwitchButton Switch_Style_Stroke = (SwitchButton) findViewById(R.id.Switch_Style_Stroke);
+		final SwitchButton Switch_Style_Stroke = findViewById(R.id.Switch_Style_Stroke);
 		if (Modern_Shareprefads.getstyle_stroke_modern(globle) == 0) {
 			Switch_Style_Stroke.setChecked(false);
 		} else {
@@ -289,7 +289,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 				});
 
 		// Neon switch. It uses the same stored 0/1 toggle as the other switches.
-		final SwitchButton Switch_Neon = (SwitchButton) findViewById(R.id.Switch_Neon);
+		final SwitchButton Switch_Neon = findViewById(R.id.Switch_Neon);
 		if (Modern_Shareprefads.getneon_modern(globle) == 0) {
 			Switch_Neon.setChecked(false);
 		} else {
@@ -313,7 +313,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 				});
 
 
-		SeekBar Seek_Neon_Speed = (SeekBar) findViewById(R.id.Seek_Neon_Speed);
+		SeekBar Seek_Neon_Speed = findViewById(R.id.Seek_Neon_Speed);
 		// A fixed range of 0 to 900 (50 * 18), set before restoring the stored speed so that it is
 		// not clamped to 100.
 		Seek_Neon_Speed.setMax(50* 18);
@@ -340,7 +340,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// Clock Shadow
 
-		final SwitchButton Switch_Clock_Shadow = (SwitchButton) findViewById(R.id.Switch_Clock_Shadow);
+		final SwitchButton Switch_Clock_Shadow = findViewById(R.id.Switch_Clock_Shadow);
 		if (Modern_Shareprefads.getclock_shadow_modern(globle) == 0) {
 			Switch_Clock_Shadow.setChecked(false);
 		} else {
@@ -364,7 +364,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// Background Shadow Color
 
-		final SwitchButton Switch_Back_Shadow_Color = (SwitchButton) findViewById(R.id.Switch_Back_Shadow_Color);
+		final SwitchButton Switch_Back_Shadow_Color = findViewById(R.id.Switch_Back_Shadow_Color);
 		if (Modern_Shareprefads.getbackground_shadow_color(globle) == 0) {
 			Switch_Back_Shadow_Color.setChecked(false);
 		} else {
@@ -388,7 +388,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 					}
 				});
 
-		SeekBar Seek_Back_Color_Oppacity = (SeekBar) findViewById(R.id.Seek_Back_Color_Oppacity);
+		SeekBar Seek_Back_Color_Oppacity = findViewById(R.id.Seek_Back_Color_Oppacity);
 		// A fixed range of 0 to 150, set before restoring the stored opacity.
 		Seek_Back_Color_Oppacity.setMax(150);
 		Seek_Back_Color_Oppacity.setProgress(Modern_Shareprefads
@@ -415,7 +415,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// SeekBar Horizontal Space
 
-		SeekBar Seek_Horizontal_Space = (SeekBar) findViewById(R.id.Seek_Horizontal_Space);
+		SeekBar Seek_Horizontal_Space = findViewById(R.id.Seek_Horizontal_Space);
 		// Integer division happens before doubling. For example, a width of 1080 gives (1080 / 4)
 		// * 2 = 540, and 1081 also gives 540.
 		Seek_Horizontal_Space
@@ -444,7 +444,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// SeekBar Vetical Space
 
-		SeekBar Seek_Vertical_Space = (SeekBar) findViewById(R.id.Seek_Vertical_Space);
+		SeekBar Seek_Vertical_Space = findViewById(R.id.Seek_Vertical_Space);
 		// Uses floating point and then truncates. For example, a height of 1920 gives (1920 / 3.2)
 		// * 2.0 = 1200.
 		Seek_Vertical_Space
@@ -472,7 +472,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 
 		// Privacy Policy
 
-		TextView Txt_PP = (TextView) findViewById(R.id.Txt_PP);
+		TextView Txt_PP = findViewById(R.id.Txt_PP);
 		Txt_PP.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
 
@@ -493,7 +493,7 @@ public class Modern_Wallpaper_Settings extends Activity {
 		final AmbilWarnaDialog dialog = new AmbilWarnaDialog(this, currentColor, supportsAlpha, new AmbilWarnaDialog.OnAmbilWarnaListener() {
 			// Only OK changes anything. The swatch is repainted and the chosen color is stored.
 			public void onOk(AmbilWarnaDialog dialog, int color) {
-				View Selected_Color = (View) findViewById(R.id.Selected_Color);
+				View Selected_Color = findViewById(R.id.Selected_Color);
 				Selected_Color.setBackgroundColor(color);
 
 				Modern_Shareprefads.setclockcolor_modern(globle,color);

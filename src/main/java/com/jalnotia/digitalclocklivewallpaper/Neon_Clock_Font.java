@@ -45,7 +45,7 @@ public class Neon_Clock_Font extends Activity {
 		setContentView(R.layout.neon_activity_dateformate);
 		globle = Neon_Clock_Font.this;
 
-		RelativeLayout banaer = (RelativeLayout) findViewById(R.id.banner);
+		RelativeLayout banaer = findViewById(R.id.banner);
 		A_MainActivity.allInOne.Banner(banaer, 4);
 
 		// ACTION_BATTERY_CHANGED is sticky, so registering also delivers the last battery state.
@@ -53,13 +53,13 @@ public class Neon_Clock_Font extends Activity {
 		globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
 				Intent.ACTION_BATTERY_CHANGED));
 
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title);
 		Activity_Title_Settings
 				.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText(""
 				+ getString(R.string.Clock_Font_Formate));
 
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 		// The row count comes from Font_Neon, so each list position is an index into that array.
 		CustomAdapter customAdapter = new CustomAdapter(
 				getApplicationContext(), Neon_Shareprefads.Font_Neon);
@@ -120,13 +120,13 @@ public class Neon_Clock_Font extends Activity {
 
 				TextView Txt_Title, TXT_Time, TXT_SEC, TXT_AM_PM, TXT_DATE, TXT_DAY, TXT_BAT;
 
-				Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);
-				TXT_Time = (TextView) view.findViewById(R.id.TXT_Time);
-				TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
-				TXT_AM_PM = (TextView) view.findViewById(R.id.TXT_AM_PM);
-				TXT_DATE = (TextView) view.findViewById(R.id.TXT_DATE);
-				TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-				TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+				Txt_Title = view.findViewById(R.id.Txt_Title);
+				TXT_Time = view.findViewById(R.id.TXT_Time);
+				TXT_SEC = view.findViewById(R.id.TXT_SEC);
+				TXT_AM_PM = view.findViewById(R.id.TXT_AM_PM);
+				TXT_DATE = view.findViewById(R.id.TXT_DATE);
+				TXT_DAY = view.findViewById(R.id.TXT_DAY);
+				TXT_BAT = view.findViewById(R.id.TXT_BAT);
 				// Battery text is shown inside TXT_DAY instead, so this row hides the separate
 				// field.
 				TXT_BAT.setVisibility(View.INVISIBLE);
@@ -228,13 +228,13 @@ public class Neon_Clock_Font extends Activity {
 
 				TextView Txt_Title, TXT_Time, TXT_SEC, TXT_AM_PM, TXT_DATE, TXT_DAY, TXT_BAT;
 
-				Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);
-				TXT_Time = (TextView) view.findViewById(R.id.TXT_Time);
-				TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
-				TXT_AM_PM = (TextView) view.findViewById(R.id.TXT_AM_PM);
-				TXT_DATE = (TextView) view.findViewById(R.id.TXT_DATE);
-				TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-				TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+				Txt_Title = view.findViewById(R.id.Txt_Title);
+				TXT_Time = view.findViewById(R.id.TXT_Time);
+				TXT_SEC = view.findViewById(R.id.TXT_SEC);
+				TXT_AM_PM = view.findViewById(R.id.TXT_AM_PM);
+				TXT_DATE = view.findViewById(R.id.TXT_DATE);
+				TXT_DAY = view.findViewById(R.id.TXT_DAY);
+				TXT_BAT = view.findViewById(R.id.TXT_BAT);
 
 				Txt_Title.setTextColor(Neon_Shareprefads.getclockcolor_Neon(globle));
 				TXT_Time.setTextColor(Neon_Shareprefads.getclockcolor_Neon(globle));

@@ -43,7 +43,7 @@ public class Neon_Date_Formate extends Activity {
 		setContentView(R.layout.neon_activity_dateformate);
 		globle = Neon_Date_Formate.this;
 
-		RelativeLayout banaer = (RelativeLayout) findViewById(R.id.banner);
+		RelativeLayout banaer = findViewById(R.id.banner);
 		A_MainActivity.allInOne.Banner(banaer, 4);
 
 		// The sticky battery broadcast fills Bat_Level soon after registering; rows read it only
@@ -51,13 +51,13 @@ public class Neon_Date_Formate extends Activity {
 		globle.registerReceiver(mBatInfoReceiver, new IntentFilter(
 				Intent.ACTION_BATTERY_CHANGED));
 
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title);
 		Activity_Title_Settings
 				.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText(""
 				+ getString(R.string.Clock_Date_Formate));
 
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 		// The row count comes from DF_Neon, so each position is an index into that array.
 		CustomAdapter customAdapter = new CustomAdapter(
 				getApplicationContext(), Neon_Shareprefads.DF_Neon);
@@ -122,13 +122,13 @@ public class Neon_Date_Formate extends Activity {
 
 			TextView Txt_Title, TXT_Time, TXT_SEC, TXT_AM_PM, TXT_DATE, TXT_DAY, TXT_BAT;
 
-			Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);
-			TXT_Time = (TextView) view.findViewById(R.id.TXT_Time);
-			TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
-			TXT_AM_PM = (TextView) view.findViewById(R.id.TXT_AM_PM);
-			TXT_DATE = (TextView) view.findViewById(R.id.TXT_DATE);
-			TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-			TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+			Txt_Title = view.findViewById(R.id.Txt_Title);
+			TXT_Time = view.findViewById(R.id.TXT_Time);
+			TXT_SEC = view.findViewById(R.id.TXT_SEC);
+			TXT_AM_PM = view.findViewById(R.id.TXT_AM_PM);
+			TXT_DATE = view.findViewById(R.id.TXT_DATE);
+			TXT_DAY = view.findViewById(R.id.TXT_DAY);
+			TXT_BAT = view.findViewById(R.id.TXT_BAT);
 			TXT_BAT.setVisibility(View.INVISIBLE);
 
 			Txt_Title.setTypeface(font);

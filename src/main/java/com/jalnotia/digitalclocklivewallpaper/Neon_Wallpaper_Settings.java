@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
@@ -47,8 +46,8 @@ public class Neon_Wallpaper_Settings extends Activity{
 		// through it.
 		globle = this;
 
-		A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 3);
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title_Settings);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 3);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title_Settings);
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText(""+getString(R.string.Settings));
 
@@ -62,7 +61,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 	private void Listner() {
 
 		//clock size
-		final SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
+		final SeekBar Seek_Clock_Size = findViewById(R.id.Seek_Clock_Size);
 		// The maximum comes from preferences, so the bar's range follows the stored limit rather
 		// than a fixed number.
 		Seek_Clock_Size.setMax(Neon_Shareprefads.getclock_size_max_Neon(globle));
@@ -93,7 +92,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//clock color
-		TextView Txt_Clock_Color = (TextView) findViewById(R.id.Txt_Clock_Color);
+		TextView Txt_Clock_Color = findViewById(R.id.Txt_Clock_Color);
 		// The label and the color swatch both open the same picker.
 		Txt_Clock_Color.setOnClickListener(new OnClickListener() {
 
@@ -103,7 +102,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 			}
 		});
 
-		View Selected_Color = (View) findViewById(R.id.Selected_Color);
+		View Selected_Color = findViewById(R.id.Selected_Color);
 		// The swatch starts out showing the stored clock color.
 		Selected_Color.setBackgroundColor(Neon_Shareprefads.getclockcolor_Neon(globle));
 		Selected_Color.setOnClickListener(new OnClickListener() {
@@ -116,7 +115,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//hr format
-		SwitchButton Switch_Time_Formate = (SwitchButton) findViewById(R.id.Switch_Time_Formate);
+		SwitchButton Switch_Time_Formate = findViewById(R.id.Switch_Time_Formate);
 		// A stored 0 means off, and any other value shows the switch as on.
 		if(Neon_Shareprefads.getformate_hr_Neon(globle) == 0)
 		{
@@ -153,7 +152,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//battery
-		SwitchButton Switch_Battery = (SwitchButton) findViewById(R.id.Switch_Battery);
+		SwitchButton Switch_Battery = findViewById(R.id.Switch_Battery);
 		if(Neon_Shareprefads.getbattery_Neon(globle) == 0)
 		{
 			Switch_Battery.setChecked(false);
@@ -185,7 +184,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//day of week
-		SwitchButton Switch_Day_Of_Week = (SwitchButton) findViewById(R.id.Switch_Day_Of_Week);
+		SwitchButton Switch_Day_Of_Week = findViewById(R.id.Switch_Day_Of_Week);
 		if(Neon_Shareprefads.getday_of_week_Neon(globle) == 0)
 		{
 			Switch_Day_Of_Week.setChecked(false);
@@ -217,7 +216,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//second show
-		SwitchButton Switch_Second_Show = (SwitchButton) findViewById(R.id.Switch_Second_Show);
+		SwitchButton Switch_Second_Show = findViewById(R.id.Switch_Second_Show);
 		if(Neon_Shareprefads.getsecond_show_Neon(globle) == 0)
 		{
 			Switch_Second_Show.setChecked(false);
@@ -249,7 +248,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//date show or no
-		SwitchButton Switch_Date_Show_Or_No = (SwitchButton) findViewById(R.id.Switch_Date_Show_Or_No);
+		SwitchButton Switch_Date_Show_Or_No = findViewById(R.id.Switch_Date_Show_Or_No);
 		if(Neon_Shareprefads.getdate_show_or_no_Neon(globle) == 0)
 		{
 			Switch_Date_Show_Or_No.setChecked(false);
@@ -280,7 +279,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//date formate
-		TextView Txt_Date_Formate = (TextView) findViewById(R.id.Txt_Date_Formate);
+		TextView Txt_Date_Formate = findViewById(R.id.Txt_Date_Formate);
 		Txt_Date_Formate.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -296,7 +295,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//font
-		TextView Txt_Font = (TextView) findViewById(R.id.Txt_Font);
+		TextView Txt_Font = findViewById(R.id.Txt_Font);
 		Txt_Font.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -311,7 +310,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//style stroke
-		SwitchButton Switch_Style_Stroke = (SwitchButton) findViewById(R.id.Switch_Style_Stroke);
+		SwitchButton Switch_Style_Stroke = findViewById(R.id.Switch_Style_Stroke);
 		if(Neon_Shareprefads.getstyle_stroke_Neon(globle) == 0)
 		{
 			Switch_Style_Stroke.setChecked(false);
@@ -342,7 +341,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//neon
-		SwitchButton Switch_Neon = (SwitchButton) findViewById(R.id.Switch_Neon);
+		SwitchButton Switch_Neon = findViewById(R.id.Switch_Neon);
 		if(Neon_Shareprefads.getneon_Neon(globle) == 0)
 		{
 			Switch_Neon.setChecked(false);
@@ -372,7 +371,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 		});
 
 		//neon speed
-		final SeekBar Seek_Neon_Speed = (SeekBar) findViewById(R.id.Seek_Neon_Speed);
+		final SeekBar Seek_Neon_Speed = findViewById(R.id.Seek_Neon_Speed);
 		// The neon speed can be chosen from 0 to 900.
 		Seek_Neon_Speed.setMax(900);
 		Seek_Neon_Speed.setProgress(Neon_Shareprefads.getneon_speed_Neon(globle));
@@ -399,7 +398,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//clock shadow
-		SwitchButton Switch_Clock_Shadow = (SwitchButton) findViewById(R.id.Switch_Clock_Shadow);
+		SwitchButton Switch_Clock_Shadow = findViewById(R.id.Switch_Clock_Shadow);
 		if(Neon_Shareprefads.getclock_shadow_Neon(globle) == 0)
 		{
 			Switch_Clock_Shadow.setChecked(false);
@@ -431,7 +430,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//background shadow color
-		SwitchButton Switch_Back_Shadow_Color = (SwitchButton) findViewById(R.id.Switch_Back_Shadow_Color);
+		SwitchButton Switch_Back_Shadow_Color = findViewById(R.id.Switch_Back_Shadow_Color);
 		if(Neon_Shareprefads.getbackground_shadow_color_Neon(globle) == 0)
 		{
 			Switch_Back_Shadow_Color.setChecked(false);
@@ -462,7 +461,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//background shadow color oppacity
-		final SeekBar Seek_Back_Color_Oppacity = (SeekBar) findViewById(R.id.Seek_Back_Color_Oppacity);
+		final SeekBar Seek_Back_Color_Oppacity = findViewById(R.id.Seek_Back_Color_Oppacity);
 		// The opacity can be chosen from 0 to 150.
 		Seek_Back_Color_Oppacity.setMax(150);
 		Seek_Back_Color_Oppacity.setProgress(Neon_Shareprefads.getbackground_shadow_color_oppacity_Neon(globle));
@@ -489,7 +488,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//horizontal space
-		final SeekBar Seek_Horizontal_Space = (SeekBar) findViewById(R.id.Seek_Horizontal_Space);
+		final SeekBar Seek_Horizontal_Space = findViewById(R.id.Seek_Horizontal_Space);
 		// The limit is half the stored width, for example a width of 1080 gives 1080 / 4 * 2 =
 		// 540.
 		Seek_Horizontal_Space.setMax((int) (((Neon_Shareprefads.getwidth_Neon(globle))/4)*2));
@@ -517,7 +516,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//vertical space
-		final SeekBar Seek_Vertical_Space = (SeekBar) findViewById(R.id.Seek_Vertical_Space);
+		final SeekBar Seek_Vertical_Space = findViewById(R.id.Seek_Vertical_Space);
 		// Dividing by 3.2 makes this floating-point before the cast, for example a height of 1920
 		// gives 1920 / 3.2 * 2 = 1200.
 		Seek_Vertical_Space.setMax((int)(((Neon_Shareprefads.getheight_Neon(globle))/3.2)*2));
@@ -544,7 +543,7 @@ public class Neon_Wallpaper_Settings extends Activity{
 
 
 		//privacy policy
-		TextView Txt_PP = (TextView) findViewById(R.id.Txt_PP);
+		TextView Txt_PP = findViewById(R.id.Txt_PP);
 		Txt_PP.setOnClickListener(new OnClickListener() {
 
 			@Override

@@ -17,7 +17,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -40,16 +39,16 @@ public class New_Clock_Font extends Activity{
 		setContentView(R.layout.new_activity_dateformate);
 		globle = New_Clock_Font.this;
 
-		A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 4);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 4);
 
 		// ACTION_BATTERY_CHANGED is sticky, so the current level arrives soon after registering.
 		// Bat_Level holds the last level received, and each row reads it only when built.
 		globle.registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title);
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText("" + getString(R.string.Clock_Font_Formate));
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		// Rows come from Font_New, so row i previews font i.
 		CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), New_Shareprefads.Font_New);
 		list.setAdapter(customAdapter);
@@ -131,13 +130,13 @@ public class New_Clock_Font extends Activity{
 			view = inflater.inflate(R.layout.activity_clock_selection_adapter, null);
 
 			Typeface font = Typeface.createFromAsset(globle.getAssets(), New_Shareprefads.Font_New[i]);
-			final TextView Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);
-			final TextView TXT_Time = (TextView) view.findViewById(R.id.TXT_Time);
-			final TextView TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
-			TextView TXT_AM_PM = (TextView) view.findViewById(R.id.TXT_AM_PM);
-			TextView TXT_DATE = (TextView) view.findViewById(R.id.TXT_DATE);
-			TextView TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-			TextView TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+			final TextView Txt_Title = view.findViewById(R.id.Txt_Title);
+			final TextView TXT_Time = view.findViewById(R.id.TXT_Time);
+			final TextView TXT_SEC = view.findViewById(R.id.TXT_SEC);
+			TextView TXT_AM_PM = view.findViewById(R.id.TXT_AM_PM);
+			TextView TXT_DATE = view.findViewById(R.id.TXT_DATE);
+			TextView TXT_DAY = view.findViewById(R.id.TXT_DAY);
+			TextView TXT_BAT = view.findViewById(R.id.TXT_BAT);
 
 			Txt_Title.setTypeface(font);
 			TXT_Time.setTypeface(font);

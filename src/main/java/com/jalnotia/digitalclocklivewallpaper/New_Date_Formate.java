@@ -17,7 +17,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -40,18 +39,18 @@ public class New_Date_Formate extends Activity {
 		setContentView(R.layout.new_activity_dateformate);
 		globle = New_Date_Formate.this;
 
-		A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner), 4);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 4);
 
 		// ACTION_BATTERY_CHANGED is sticky, so the current level arrives soon after registering.
 		// Rows read Bat_Level only when built.
 		globle.registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-		TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title);
+		TV Activity_Title_Settings = findViewById(R.id.Activity_Title);
 
 		Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
 		Activity_Title_Settings.animateText("" + getString(R.string.Clock_Date_Formate));
 
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		// DF_New has "yyyy-MM-dd" at indexes 8 and 12, so two rows look alike but save different
 		// indexes.
 		CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), New_Shareprefads.DF_New);
@@ -131,13 +130,13 @@ public class New_Date_Formate extends Activity {
 
 			// Every row uses the one saved font, so getfont_New must return 0 to 7.
 			Typeface font = Typeface.createFromAsset(globle.getAssets(), New_Shareprefads.Font_New[New_Shareprefads.getfont_New(globle)]);
-			final TextView Txt_Title = (TextView) view.findViewById(R.id.Txt_Title);
-			final TextView TXT_Time = (TextView) view.findViewById(R.id.TXT_Time);
-			final TextView TXT_SEC = (TextView) view.findViewById(R.id.TXT_SEC);
-			TextView TXT_AM_PM = (TextView) view.findViewById(R.id.TXT_AM_PM);
-			TextView TXT_DATE = (TextView) view.findViewById(R.id.TXT_DATE);
-			TextView TXT_DAY = (TextView) view.findViewById(R.id.TXT_DAY);
-			TextView TXT_BAT = (TextView) view.findViewById(R.id.TXT_BAT);
+			final TextView Txt_Title = view.findViewById(R.id.Txt_Title);
+			final TextView TXT_Time = view.findViewById(R.id.TXT_Time);
+			final TextView TXT_SEC = view.findViewById(R.id.TXT_SEC);
+			TextView TXT_AM_PM = view.findViewById(R.id.TXT_AM_PM);
+			TextView TXT_DATE = view.findViewById(R.id.TXT_DATE);
+			TextView TXT_DAY = view.findViewById(R.id.TXT_DAY);
+			TextView TXT_BAT = view.findViewById(R.id.TXT_BAT);
 			// INVISIBLE, unlike GONE, keeps the slot's space, so rows keep the same layout as the
 			// font list.
 			TXT_BAT.setVisibility(View.INVISIBLE);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
@@ -41,9 +40,9 @@ public class New_Wallpaper_Settings extends Activity {
         globle = this;
         // Views are looked up only after setContentView, because before it findViewById has no
         // layout to search.
-        A_MainActivity.allInOne.Banner((RelativeLayout) findViewById(R.id.banner),3);
+        A_MainActivity.allInOne.Banner(findViewById(R.id.banner),3);
 
-        TV Activity_Title_Settings = (TV) findViewById(R.id.Activity_Title_Settings);
+        TV Activity_Title_Settings = findViewById(R.id.Activity_Title_Settings);
         Activity_Title_Settings.setCharacterDelay(A_Shareprefads.Sub_Setting_Animation_Time);
         Activity_Title_Settings.animateText(""+getString(R.string.Settings));
 
@@ -53,7 +52,7 @@ public class New_Wallpaper_Settings extends Activity {
     private void Listner() {
 
         // Clock Size
-        SeekBar Seek_Clock_Size = (SeekBar) findViewById(R.id.Seek_Clock_Size);
+        SeekBar Seek_Clock_Size = findViewById(R.id.Seek_Clock_Size);
         // The max is set before the progress. Set the other way round, a stored size above the
         // default max of 100 would be clamped to 100.
         Seek_Clock_Size.setMax(New_Shareprefads.getclock_size_max_New(globle));
@@ -80,7 +79,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         // Clock Color
-        TextView Txt_Clock_Color = (TextView) findViewById(R.id.Txt_Clock_Color);
+        TextView Txt_Clock_Color = findViewById(R.id.Txt_Clock_Color);
         Txt_Clock_Color.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -90,7 +89,7 @@ public class New_Wallpaper_Settings extends Activity {
             }
         });
 
-        View Selected_Color = (View) findViewById(R.id.Selected_Color);
+        View Selected_Color = findViewById(R.id.Selected_Color);
         Selected_Color.setBackgroundColor(New_Shareprefads.getclockcolor_New(globle));
         Selected_Color.setOnClickListener(new View.OnClickListener() {
 
@@ -103,7 +102,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         // formate on/off
-        final SwitchButton Switch_Time_Formate = (SwitchButton) findViewById(R.id.Switch_Time_Formate);
+        final SwitchButton Switch_Time_Formate = findViewById(R.id.Switch_Time_Formate);
         // Any stored value other than 0 shows the switch as on.
         if (New_Shareprefads.getformate_hr_New(globle) == 0) {
             Switch_Time_Formate.setChecked(false);
@@ -131,7 +130,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         // Battery on/off
-        final SwitchButton Switch_Battery = (SwitchButton) findViewById(R.id.Switch_Battery);
+        final SwitchButton Switch_Battery = findViewById(R.id.Switch_Battery);
         if (New_Shareprefads.getbattery_New(globle) == 0) {
             Switch_Battery.setChecked(false);
         } else {
@@ -153,7 +152,7 @@ public class New_Wallpaper_Settings extends Activity {
         });
 
         // Day of week on/off
-        final SwitchButton Switch_Day_Of_Week = (SwitchButton) findViewById(R.id.Switch_Day_Of_Week);
+        final SwitchButton Switch_Day_Of_Week = findViewById(R.id.Switch_Day_Of_Week);
         if (New_Shareprefads.getday_of_week_New(globle) == 0) {
             Switch_Day_Of_Week.setChecked(false);
         } else {
@@ -176,7 +175,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         // Second on/off
-        final SwitchButton Switch_Second_Show = (SwitchButton) findViewById(R.id.Switch_Second_Show);
+        final SwitchButton Switch_Second_Show = findViewById(R.id.Switch_Second_Show);
         if (New_Shareprefads.getsecond_show_New(globle) == 0) {
             Switch_Second_Show.setChecked(false);
         } else {
@@ -199,7 +198,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         // Date Show or No on/off
-        final SwitchButton Switch_Date_Show_Or_No = (SwitchButton) findViewById(R.id.Switch_Date_Show_Or_No);
+        final SwitchButton Switch_Date_Show_Or_No = findViewById(R.id.Switch_Date_Show_Or_No);
         if (New_Shareprefads.getdate_show_or_no_New(globle) == 0) {
             Switch_Date_Show_Or_No.setChecked(false);
         } else {
@@ -222,7 +221,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         // Date Formate Change
-        TextView Txt_Date_Formate = (TextView) findViewById(R.id.Txt_Date_Formate);
+        TextView Txt_Date_Formate = findViewById(R.id.Txt_Date_Formate);
         Txt_Date_Formate.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -237,7 +236,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         // Font Change
-        TextView Txt_Font = (TextView) findViewById(R.id.Txt_Font);
+        TextView Txt_Font = findViewById(R.id.Txt_Font);
         Txt_Font.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -251,7 +250,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         // Style Stroke on/off
-        final SwitchButton Switch_Style_Stroke = (SwitchButton) findViewById(R.id.Switch_Style_Stroke);
+        final SwitchButton Switch_Style_Stroke = findViewById(R.id.Switch_Style_Stroke);
         if (New_Shareprefads.getstyle_stroke_New(globle) == 0) {
             Switch_Style_Stroke.setChecked(false);
         } else {
@@ -274,7 +273,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         // Neon Code
-        final SwitchButton Switch_Neon = (SwitchButton) findViewById(R.id.Switch_Neon);
+        final SwitchButton Switch_Neon = findViewById(R.id.Switch_Neon);
         if (New_Shareprefads.getneon_New(globle) == 0) {
             Switch_Neon.setChecked(false);
         } else {
@@ -296,7 +295,7 @@ public class New_Wallpaper_Settings extends Activity {
         });
 
         // Neon Speed
-        SeekBar Seek_Neon_Speed = (SeekBar) findViewById(R.id.Seek_Neon_Speed);
+        SeekBar Seek_Neon_Speed = findViewById(R.id.Seek_Neon_Speed);
         // The neon speed range is 0 to 900. Because the max is set first, stored values are
         // clamped to this range, not to the default 100.
         Seek_Neon_Speed.setMax(900);
@@ -321,7 +320,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         // Shadow
-        final SwitchButton Switch_Clock_Shadow = (SwitchButton) findViewById(R.id.Switch_Clock_Shadow);
+        final SwitchButton Switch_Clock_Shadow = findViewById(R.id.Switch_Clock_Shadow);
         if (New_Shareprefads.getclock_shadow_New(globle) == 0) {
             Switch_Clock_Shadow.setChecked(false);
         } else {
@@ -344,7 +343,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         // Background Shradow
-        final SwitchButton Switch_Back_Shadow_Color = (SwitchButton) findViewById(R.id.Switch_Back_Shadow_Color);
+        final SwitchButton Switch_Back_Shadow_Color = findViewById(R.id.Switch_Back_Shadow_Color);
         if (New_Shareprefads.getbackground_shadow_color_New(globle) == 0) {
             Switch_Back_Shadow_Color.setChecked(false);
         } else {
@@ -366,7 +365,7 @@ public class New_Wallpaper_Settings extends Activity {
         });
 
         // Background Shadow Color Oppacity change
-        SeekBar Seek_Back_Color_Oppacity = (SeekBar) findViewById(R.id.Seek_Back_Color_Oppacity);
+        SeekBar Seek_Back_Color_Oppacity = findViewById(R.id.Seek_Back_Color_Oppacity);
         // The opacity range is 0 to 150, and it is set before the progress for the same clamping
         // reason.
         Seek_Back_Color_Oppacity.setMax(150);
@@ -391,7 +390,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         //  Horizontal Space
-        SeekBar Seek_Horizontal_Space = (SeekBar) findViewById(R.id.Seek_Horizontal_Space);
+        SeekBar Seek_Horizontal_Space = findViewById(R.id.Seek_Horizontal_Space);
         // The division is integer division and happens before doubling, so the range is about half
         // the width. A width of 1080 gives 1080 / 4 = 270, times 2 = 540, and a width of 1082 also
         // gives 540.
@@ -418,7 +417,7 @@ public class New_Wallpaper_Settings extends Activity {
 
 
         //  Vertical Space
-        SeekBar Seek_Vertical_Space = (SeekBar) findViewById(R.id.Seek_Vertical_Space);
+        SeekBar Seek_Vertical_Space = findViewById(R.id.Seek_Vertical_Space);
         // This is floating division, then the cast truncates the result. A height of 1920 gives
         // 1920 / 3.2 = 600.0, times 2 = 1200.
         Seek_Vertical_Space.setMax((int) ((New_Shareprefads.getheight_New(globle) / 3.2) * 2));
@@ -441,7 +440,7 @@ public class New_Wallpaper_Settings extends Activity {
         });
 
 
-        TextView Txt_PP = (TextView) findViewById(R.id.Txt_PP);
+        TextView Txt_PP = findViewById(R.id.Txt_PP);
 
         Txt_PP.setOnClickListener(new View.OnClickListener() {
 
@@ -470,8 +469,8 @@ public class New_Wallpaper_Settings extends Activity {
             @Override
             public void onOk(AmbilWarnaDialog dialog, int color) {
 
-                View vvv = (View) findViewById(R.id.Selected_Color);
-                vvv.setBackgroundColor(color);
+                View Selected_Color = findViewById(R.id.Selected_Color);
+                Selected_Color.setBackgroundColor(color);
                 New_Shareprefads.setclockcolor_New(globle, color);
 
             }

@@ -414,7 +414,7 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		// Horizontal Space
 		SeekBar Seek_Horizontal_Space = findViewById(R.id.Seek_Horizontal_Space);
 		// The limit is half the stored width: a width of 1080 gives 1080 / 4 * 2 = 540.
-		Seek_Horizontal_Space.setMax((int) (Dclw_Shareprefads.getwidth(globle)/4*2));
+		Seek_Horizontal_Space.setMax(Dclw_Shareprefads.getwidth(globle)/4*2);
 		
 		
 		Seek_Horizontal_Space.setProgress((int) Dclw_Shareprefads.gethorizontal(globle));

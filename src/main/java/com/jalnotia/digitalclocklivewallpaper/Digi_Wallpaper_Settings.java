@@ -358,7 +358,7 @@ public class Digi_Wallpaper_Settings extends
         SeekBar Seek_Horizontal_Space = findViewById(R.id.Seek_Horizontal_Space);
         // The cast applies before the doubling, so a stored width of 1080 gives (1080 / 4) * 2 =
         // 540, and horizontal offsets range from 0 to 540.
-        Seek_Horizontal_Space.setMax((int) (Digi_Shareprefads.getwidth_Digi(globle) / 4) * 2);
+        Seek_Horizontal_Space.setMax(Digi_Shareprefads.getwidth_Digi(globle) / 4 * 2);
         // The restored value is set before the listener is attached, so restoring it does not
         // write back to preferences.
         Seek_Horizontal_Space.setProgress((int) (Digi_Shareprefads.gethorizontal_Digi(globle)));

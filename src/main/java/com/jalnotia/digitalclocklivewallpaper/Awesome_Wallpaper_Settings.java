@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
@@ -38,8 +37,7 @@ public class Awesome_Wallpaper_Settings extends Activity {
 		setContentView(R.layout.awesome_activity_setting);
 		globle = this;
 
-		RelativeLayout tmpBanner = findViewById(R.id.banner);
-		A_MainActivity.allInOne.Banner(tmpBanner, 3);
+		A_MainActivity.allInOne.Banner(findViewById(R.id.banner), 3);
 
 		TV Activity_Title_Settings = findViewById(R.id.Activity_Title_Settings);
 		// The title animates character by character, using the delay shared through

@@ -149,7 +149,7 @@ public class Awesome_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 		BitmapFactory.decodeResource(globle.getResources(), drawable, mOptions);
 		if (matchWidth) {
 			if (mOptions.outWidth > mWidth * 2) {
-				// mWidth is half the matchWidth, so this is outWidth over the full matchWidth. With outWidth
+				// mWidth is half the width, so this is outWidth over the full width. With outWidth
 				// 2160 and mWidth 540 this is 2160 / 540 / 2 = 2.
 				mOptions.inSampleSize = Math .round((float) mOptions.outWidth / (float) mWidth / 2);
 			}

@@ -69,8 +69,9 @@ public class Dclw_Wallpaper_Settings extends Activity {
 		Seek_Clock_Size.setProgress(Dclw_Shareprefads.getclock_size(globle));
 		Seek_Clock_Size.setOnSeekBarChangeListener(new OnSeekBarChangeListener() 
 		{
-		// This starts at the restored value and holds the last value reported while dragging. It is written to the preferences only
-		// when the touch is released, so each drag causes one write instead of one per step.
+		// This starts at the restored value and holds the last value reported while dragging. It
+		// is written to the preferences only when the touch is released, so each drag causes one
+		// write instead of one per step.
 		int progress = Seek_Clock_Size.getProgress();
 		
 		 public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) 

@@ -201,7 +201,7 @@ public class New_Wallpaper_Engine implements Clock_Wallpaper_Service.Clock {
 				// The expression reads as (outWidth / mWidth) / 2, so a 2000 px wide image with
 				// mWidth 500 gets a sample size of 2. mWidth and mHeight come from the last draw
 				// call and are zero before any draw.
-				mOptions.inSampleSize = Math.round((float) mOptions.outWidth / mWidth / 2); // Divide by 2, as mWidth is half the matchWidth
+				mOptions.inSampleSize = Math.round((float) mOptions.outWidth / mWidth / 2); // Divide by 2, as mWidth is half the width
 			}
 		}
 		else {
